@@ -1,0 +1,119 @@
+package net.mcreator.ccc.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ccc.CccMod;
+import net.mcreator.ccc.network.SnugamenuButtonMessage;
+import net.mcreator.ccc.world.inventory.SnugamenuMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for SnugamenuMenu. The position and player are copied from the menu at construction and
+ * used for every button message.
+ */
+public class SnugamenuScreen extends AbstractContainerScreen<SnugamenuMenu> {
+	/**
+	 * This map is static and comes from the menu class, so every screen of this kind shares it.
+	 */
+	private final static HashMap<String, Object> guistate = SnugamenuMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_check_evolution_trees;
+	Button button_check_magic;
+
+	public SnugamenuScreen(SnugamenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These sizes are reused as both size pairs in the background draw, so changing them also
+		// rescales the background.
+		this.f_97726_ = 232;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ccc:textures/screens/snugamenu.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Tint is reset and blending enabled before the textures are drawn, and blending is
+		// disabled after the last draw.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The 19 by 19 icon is drawn at offset 124, 6 from the background origin.
+		guiGraphics.m_280163_(new ResourceLocation("ccc:textures/screens/type_water.png"), this.f_97735_ + 124, this.f_97736_ + 6, 0, 0, 19, 19, 19, 19);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 stops here and is never handed to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// All labels come from fixed keys at fixed positions. Nothing reads live creature values.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ccc.snugamenu.label_creature_name_agidef"), 7, 15, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ccc.snugamenu.label_stats"), 169, 15, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ccc.snugamenu.label_hp_15"), 178, 33, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ccc.snugamenu.label_atk_3"), 178, 51, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Id 0 with x, y, z is sent to the server and then run locally, so both sides must treat
+		// ids alike. Offset 88 plus width 134 reaches 222 of 232.
+		button_check_evolution_trees = Button.m_253074_(Component.m_237115_("gui.ccc.snugamenu.button_check_evolution_trees"), e -> {
+			CccMod.PACKET_HANDLER.sendToServer(new SnugamenuButtonMessage(0, x, y, z));
+			SnugamenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 88, this.f_97736_ + 78, 134, 20).m_253136_();
+		// Each init replaces the button stored under this key.
+		guistate.put("button:button_check_evolution_trees", button_check_evolution_trees);
+		this.m_142416_(button_check_evolution_trees);
+		// Id 1 here. Offset 70, 42 and size 82 by 20 span x 70 to 152 and y 42 to 62.
+		button_check_magic = Button.m_253074_(Component.m_237115_("gui.ccc.snugamenu.button_check_magic"), e -> {
+			CccMod.PACKET_HANDLER.sendToServer(new SnugamenuButtonMessage(1, x, y, z));
+			SnugamenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 70, this.f_97736_ + 42, 82, 20).m_253136_();
+		guistate.put("button:button_check_magic", button_check_magic);
+		this.m_142416_(button_check_magic);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.ccc.client.renderer;
+
+import net.mcreator.ccc.client.model.Modelatagi;
+import net.mcreator.ccc.entity.AtagiownedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the same model layer and texture as AtagiwildRenderer, so a change to one usually belongs
+ * in both.
+ */
+public class AtagiownedRenderer extends MobRenderer<AtagiownedEntity, Modelatagi<AtagiownedEntity>> {
+    public AtagiownedRenderer(EntityRendererProvider.Context context) {
+        // 0.5f is the shadow radius.
+        super(context, new Modelatagi(context.m_174023_(Modelatagi.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(AtagiownedEntity entity) {
+        return new ResourceLocation("ccc:textures/entities/atagi.png");
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ccc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ResistiumFragmentItem extends Item {
+	public ResistiumFragmentItem() {
+		// Stacks up to 64 per slot, common rarity; same properties as AtaqiumFragmentItem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

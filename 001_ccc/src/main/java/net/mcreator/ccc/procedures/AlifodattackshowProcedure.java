@@ -1,0 +1,24 @@
+package net.mcreator.ccc.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ccc.init.CccModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class AlifodattackshowProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This applies only if the open menu is a Supplier of a Map whose key 0 holds a Slot.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack((CccModItems.MAGICSPIT.get()));
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}

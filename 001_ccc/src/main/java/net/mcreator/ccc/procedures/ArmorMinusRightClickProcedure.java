@@ -1,0 +1,80 @@
+package net.mcreator.ccc.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.ccc.init.CccModItems;
+import net.mcreator.ccc.world.inventory.ArmorMinusmenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class ArmorMinusRightClickProcedure {
+
+	/**
+	 * Same flow as the Angarta procedure. Pick-up drops ARMOR_MINUSITEM, and the menu is
+	 * ArmorMinusmenuMenu.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Only the owner of a TamableAnimal can take the pick-up path.
+		if (sourceentity.m_6144_() && (entity instanceof TamableAnimal _entGetTam1 && sourceentity instanceof LivingEntity sourceLiving ? _entGetTam1.m_21830_(sourceLiving) : false)) {
+			// Pick-up needs m_21223_ at least m_21233_. Anything lower gets the message at line
+			// 251 instead.
+			if ((entity instanceof LivingEntity _entGetHealth3 ? _entGetHealth3.m_21223_() : -1f) >= (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1f)) {
+				{
+					Entity _ent = sourceentity;
+					if (_ent instanceof Player _player)
+						_player.m_6915_();
+				}
+				// The entity is removed and the drop spawned only on the server.
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.ARMOR_MINUSITEM.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			if ((!((entity instanceof LivingEntity _entGetHealth17 ? _entGetHealth17.m_21223_() : -1f) >= (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21233_() : -1f))) && sourceentity instanceof Player _player) {
+				if (!sourceentity.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
+			}
+		}
+		// This branch opens the menu for any server player, owner or not.
+		if (!sourceentity.m_6144_()) {
+			if (sourceentity instanceof ServerPlayer _ent) {
+				// Floors the click coordinates. The resulting block is encoded for the menu and
+				// passed to openScreen.
+				BlockPos _bpos31 = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("ArmorMinusmenu");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new ArmorMinusmenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos31));
+					}
+				}, _bpos31);
+			}
+			// This runs regardless of side and regardless of whether a screen opened.
+			FollowtoggleProcedure.execute(entity, sourceentity);
+		}
+		AutotameProcedure.execute(entity, sourceentity);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.ccc.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ccc.init.CccModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class ArmorPlussetattackshowProcedure {
+
+	/**
+	 * Fills slot 0 of the open menu with one ARMORPOINT item, overwriting its contents.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This is skipped unless the open menu is a Supplier of a slot Map. Key 0 must hold a
+		// Slot.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _gt && _gt.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(CccModItems.ARMORPOINT.get());
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.ccc.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ccc.init.CccModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Shows this creature's attack by placing its item in the open menu.
+ */
+public class AtagiattackshowProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Works only when the open menu exposes its slots as a Map through Supplier; otherwise
+		// nothing happens.
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map slots) {
+			// Replaces whatever is in slot 0 with one item. broadcastChanges then pushes it to the
+			// client.
+			ItemStack _setstack = new ItemStack(CccModItems.MAGICSPIT.get());
+			_setstack.setCount(1);
+			((Slot) slots.get(0)).set(_setstack);
+			_player.containerMenu.broadcastChanges();
+		}
+	}
+}

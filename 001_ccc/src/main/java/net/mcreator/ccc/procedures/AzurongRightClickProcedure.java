@@ -1,0 +1,97 @@
+package net.mcreator.ccc.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.ccc.init.CccModItems;
+import net.mcreator.ccc.world.inventory.AzurongmenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Same flow as the other right-click procedure, but only the water sigil counts: it skips the menu
+ * and may convert the creature.
+ */
+public class AzurongRightClickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (sourceentity.isShiftKeyDown()) {
+			if ((entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livOwner ? _tamable.isOwnedBy(_livOwner) : false)) {
+				// Full health retrieves the creature as its item. Anything less shows a message
+				// instead.
+				if (((entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) ? 1 : 0) == 1) {
+					if (sourceentity instanceof Player _player)
+						_player.closeContainer();
+					if (!entity.level().isClientSide())
+						entity.discard();
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.AZURONGITEM.get()));
+						entityToSpawn.setPickUpDelay(10);
+						_level.addFreshEntity(entityToSpawn);
+					}
+				}
+				if (((entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) ? 1 : 0) == 0) {
+					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("You can only retrieve creatures that are full HP!"), false);
+				}
+			}
+		}
+		if (!sourceentity.isShiftKeyDown()) {
+			// Any other main-hand item, including an empty hand, opens the menu and toggles
+			// following, without an ownership check.
+			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == CccModItems.WATERSIGIL.get() ? 1 : 0) == 0) {
+				if (sourceentity instanceof ServerPlayer _ent) {
+					BlockPos _bpos = BlockPos.containing(x, y, z);
+					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						@Override
+						public Component getDisplayName() {
+							return Component.literal("Azurongmenu");
+						}
+
+						@Override
+						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+							return new AzurongmenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+						}
+					}, _bpos);
+				}
+				FollowtoggleProcedure.execute(entity, sourceentity);
+			}
+			if ((entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livOwner ? _tamable.isOwnedBy(_livOwner) : false)) {
+				// One water sigil is removed before the roll, so it is lost even when the
+				// conversion fails.
+				if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == CccModItems.WATERSIGIL.get() ? 1 : 0) == 1) {
+					if (sourceentity instanceof Player _player) {
+						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(CccModItems.WATERSIGIL.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					}
+					// Math.random() returns a value in [0,1), so above 0.95 succeeds about one
+					// time in twenty.
+					if (Math.random() > 0.95) {
+						if (!entity.level().isClientSide())
+							entity.discard();
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.SERPAGUAITEM.get()));
+							entityToSpawn.setPickUpDelay(10);
+							_level.addFreshEntity(entityToSpawn);
+						}
+					}
+				}
+			}
+		}
+		// Called on every click, whichever branch ran before.
+		AutotameProcedure.execute(entity, sourceentity);
+	}
+}

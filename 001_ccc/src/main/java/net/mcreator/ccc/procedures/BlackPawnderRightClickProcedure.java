@@ -1,0 +1,131 @@
+package net.mcreator.ccc.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.ccc.init.CccModItems;
+import net.mcreator.ccc.world.inventory.BlackPawnderMenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Interaction handler: an owner with m_6144_ set takes the creature back as BLACK_PAWNDERITEM;
+ * otherwise a menu opens, or a held SHADOWSIGIL gives random chances at other pieces.
+ */
+public class BlackPawnderRightClickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		// A null from either entity ends the call with no effect, and AutotameProcedure is skipped
+		// too.
+		if (entity == null || sourceentity == null)
+			return;
+		// Only the owner can take the creature back. A non-tamable target or a non-living source
+		// does nothing here.
+		if ((sourceentity.m_6144_()) && (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false)))) {
+			// The target passed the TamableAnimal test, so the -1 fallbacks never apply. If
+			// m_21223_ is below m_21233_, the player only gets the message.
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) == (true))) {
+				{
+					Entity _ent = sourceentity;
+					if (_ent instanceof Player _player)
+						_player.m_6915_();
+				}
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.BLACK_PAWNDERITEM.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) == (false))) {
+				{
+					Entity _ent = sourceentity;
+					if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
+				}
+			}
+		}
+		if (!(sourceentity.m_6144_())) {
+			// This branch checks SHADOWSIGIL, not LEVIESTER. FollowtoggleProcedure runs even for a
+			// non-player source or a creature the source does not own.
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.SHADOWSIGIL.get()) == (false)) {
+				{
+					Entity _ent = sourceentity;
+					if (_ent instanceof ServerPlayer _serverPlayer) {
+						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+						NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
+							@Override
+							public Component m_5446_() {
+								return Component.m_237113_("BlackPawnderMenu");
+							}
+
+							@Override
+							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+								return new BlackPawnderMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+							}
+						}, _bpos);
+					}
+				}
+				FollowtoggleProcedure.execute(entity, sourceentity);
+			}
+			if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false)) && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41720_() == CccModItems.SHADOWSIGIL.get()))) {
+				{
+					Entity _ent = sourceentity;
+					if (_ent instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack((CccModItems.SHADOWSIGIL.get()));
+						// One SHADOWSIGIL is taken before any roll, so a Player loses it even when
+						// every roll fails.
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					}
+				}
+				// There are three independent 10% rolls. The chance of no drop is 0.9^3 = 0.729,
+				// of at least one drop 0.271, and of all three items 0.001. Each success removes
+				// the creature again and adds another drop.
+				if ((Math.random()) < 0.1) {
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.BLACK_BISHOPALMITEM.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if ((Math.random()) < 0.1) {
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.BLACK_ROOKASTLEITEM.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if ((Math.random()) < 0.1) {
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.BLACK_KNIGHTALLOITEM.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+		}
+		// This runs on every non-null call after the branches above, even when the target was just
+		// removed.
+		AutotameProcedure.execute(entity, sourceentity);
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.ccc.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.ccc.init.CccModItems;
+import net.mcreator.ccc.world.inventory.CentoldmenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Right-click on this creature: a sneaking owner takes it back as an item, anyone else opens its
+ * menu.
+ */
+public class CentoldRightClickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Retrieval needs sneaking and ownership. The -1 fallbacks never apply to a TamableAnimal.
+		if (sourceentity.m_6144_() && entity instanceof TamableAnimal _tamIsTamEnt && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamEnt.m_21830_(_livEnt) : false) {
+			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)) {
+				// Closes the player's open menu before removal.
+				if (sourceentity instanceof Player _player)
+					_player.m_6915_();
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+				if (world instanceof ServerLevel _level) {
+					// Drops half a block up, with a pickup delay of 10 ticks.
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.CENTOLDITEM.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			// Only warns when health is below max.
+			if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1)) {
+			} else {
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
+			}
+		}
+		if (!sourceentity.m_6144_()) {
+			if (sourceentity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Centoldmenu");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new CentoldmenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+			FollowtoggleProcedure.execute(entity, sourceentity);
+		}
+		// Runs on every call, even after the creature was removed.
+		AutotameProcedure.execute(entity, sourceentity);
+	}
+}

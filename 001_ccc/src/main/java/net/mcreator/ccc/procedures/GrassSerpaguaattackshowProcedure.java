@@ -1,0 +1,25 @@
+package net.mcreator.ccc.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ccc.init.CccModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class GrassSerpaguaattackshowProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Acts only when the open menu is a Supplier yielding a Map of slots. Slot 0 is
+		// overwritten with a single item on every call, replacing whatever it held.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(CccModItems.SNOOZINGSPORES.get());
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}

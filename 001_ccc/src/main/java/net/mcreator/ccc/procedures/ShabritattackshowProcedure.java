@@ -1,0 +1,28 @@
+package net.mcreator.ccc.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ccc.init.CccModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Sets key 0 of the open menu's slot map to one SHADOWBUBBLE.
+ */
+public class ShabritattackshowProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Does nothing unless f_36096_ is a Supplier whose get() returns a Map. Key 0 must hold a
+		// Slot or the cast throws.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(CccModItems.SHADOWBUBBLE.get());
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}

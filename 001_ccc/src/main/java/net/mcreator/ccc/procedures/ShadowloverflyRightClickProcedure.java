@@ -1,0 +1,82 @@
+package net.mcreator.ccc.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.ccc.init.CccModItems;
+import net.mcreator.ccc.world.inventory.ShadowloverflymenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Right-click handler for the Shadowloverfly. It has no sigil branch, and AutotameProcedure runs
+ * at the end of every call that passes the null check.
+ */
+public class ShadowloverflyRightClickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Only the owner, with m_6144_ true, can retrieve it. The entity is removed and
+		// SHADOWLOVERFLYITEM drops half a block above (x, y, z).
+		if (sourceentity.m_6144_() && entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false) {
+			// A non-living entity reads -1 on both sides, and -1 >= -1 passes.
+			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+				if (sourceentity instanceof Player _player) {
+					_player.m_6915_();
+				}
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.SHADOWLOVERFLYITEM.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			// Negation of the check above, read again after a possible removal, so exactly one
+			// outcome is reported.
+			if (!((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
+			}
+		}
+		// With m_6144_ false, the menu and follow toggle run whatever item is held.
+		if (!sourceentity.m_6144_()) {
+			{
+				Entity _ent = sourceentity;
+				// The menu opens only for a ServerPlayer. FollowtoggleProcedure runs either way.
+				if (_ent instanceof ServerPlayer _serverPlayer) {
+					double _guipos_x = x;
+					double _guipos_y = y;
+					double _guipos_z = z;
+					BlockPos _bpos = BlockPos.m_274561_(_guipos_x, _guipos_y, _guipos_z);
+					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("Shadowloverflymenu");
+						}
+
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new ShadowloverflymenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
+				}
+			}
+			FollowtoggleProcedure.execute(entity, sourceentity);
+		}
+		AutotameProcedure.execute(entity, sourceentity);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.ccc.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ccc.init.CccModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class YaratattackshowProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Shows the attack item in the first slot of the open menu
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+			Object _slots = _current.get();
+			if (_slots instanceof Map) {
+				ItemStack _setstack = new ItemStack(CccModItems.PETITESLOWING.get());
+				_setstack.m_41764_(1);
+				((Slot) ((Map<?, ?>) _slots).get(0)).m_5852_(_setstack);
+				((Player) entity).f_36096_.m_38946_();
+			}
+		}
+	}
+}

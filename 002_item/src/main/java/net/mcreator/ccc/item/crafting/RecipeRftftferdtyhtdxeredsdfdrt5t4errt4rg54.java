@@ -1,0 +1,26 @@
+package net.mcreator.ccc.item.crafting;
+
+import net.mcreator.ccc.ElementsCccMod;
+import net.mcreator.ccc.block.BlockCscypyumOre;
+import net.mcreator.ccc.item.ItemCscypyumignot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsCccMod.ModElement.Tag
+public class RecipeRftftferdtyhtdxeredsdfdrt5t4errt4rg54 extends ElementsCccMod.ModElement {
+
+	public RecipeRftftferdtyhtdxeredsdfdrt5t4errt4rg54(ElementsCccMod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Furnace recipe turning one ore block into one ingot; 1F is the experience the furnace
+		// awards per item smelted.
+		GameRegistry.addSmelting(new ItemStack(BlockCscypyumOre.block, (int) (1)), new ItemStack(ItemCscypyumignot.block, (int) (1)),
+				1F);
+
+	}
+
+}
