@@ -18,13 +18,13 @@ public class AtagiattackshowProcedure {
 			return;
 		// Works only when the open menu exposes its slots as a Map through Supplier; otherwise
 		// nothing happens.
-		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 			// Replaces whatever is in slot 0 with one item. broadcastChanges then pushes it to the
 			// client.
 			ItemStack _setstack = new ItemStack(CccModItems.MAGICSPIT.get());
-			_setstack.setCount(1);
-			((Slot) slots.get(0)).set(_setstack);
-			_player.containerMenu.broadcastChanges();
+			_setstack.m_41764_(1);
+			((Slot) slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 	}
 }

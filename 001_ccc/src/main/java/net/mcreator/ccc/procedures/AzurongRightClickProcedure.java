@@ -29,63 +29,63 @@ public class AzurongRightClickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity.isShiftKeyDown()) {
-			if ((entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livOwner ? _tamable.isOwnedBy(_livOwner) : false)) {
+		if (sourceentity.m_6144_()) {
+			if ((entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livOwner ? _tamable.m_21830_(_livOwner) : false)) {
 				// Full health retrieves the creature as its item. Anything less shows a message
 				// instead.
-				if (((entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) ? 1 : 0) == 1) {
+				if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) ? 1 : 0) == 1) {
 					if (sourceentity instanceof Player _player)
-						_player.closeContainer();
-					if (!entity.level().isClientSide())
-						entity.discard();
+						_player.m_6915_();
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.AZURONGITEM.get()));
-						entityToSpawn.setPickUpDelay(10);
-						_level.addFreshEntity(entityToSpawn);
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
 					}
 				}
-				if (((entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) ? 1 : 0) == 0) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("You can only retrieve creatures that are full HP!"), false);
+				if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) ? 1 : 0) == 0) {
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
 				}
 			}
 		}
-		if (!sourceentity.isShiftKeyDown()) {
+		if (!sourceentity.m_6144_()) {
 			// Any other main-hand item, including an empty hand, opens the menu and toggles
 			// following, without an ownership check.
-			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == CccModItems.WATERSIGIL.get() ? 1 : 0) == 0) {
+			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.WATERSIGIL.get() ? 1 : 0) == 0) {
 				if (sourceentity instanceof ServerPlayer _ent) {
-					BlockPos _bpos = BlockPos.containing(x, y, z);
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 						@Override
-						public Component getDisplayName() {
-							return Component.literal("Azurongmenu");
+						public Component m_5446_() {
+							return Component.m_237113_("Azurongmenu");
 						}
 
 						@Override
-						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-							return new AzurongmenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new AzurongmenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 						}
 					}, _bpos);
 				}
 				FollowtoggleProcedure.execute(entity, sourceentity);
 			}
-			if ((entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livOwner ? _tamable.isOwnedBy(_livOwner) : false)) {
+			if ((entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livOwner ? _tamable.m_21830_(_livOwner) : false)) {
 				// One water sigil is removed before the roll, so it is lost even when the
 				// conversion fails.
-				if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == CccModItems.WATERSIGIL.get() ? 1 : 0) == 1) {
+				if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.WATERSIGIL.get() ? 1 : 0) == 1) {
 					if (sourceentity instanceof Player _player) {
-						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(CccModItems.WATERSIGIL.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.WATERSIGIL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					// Math.random() returns a value in [0,1), so above 0.95 succeeds about one
 					// time in twenty.
 					if (Math.random() > 0.95) {
-						if (!entity.level().isClientSide())
-							entity.discard();
+						if (!entity.m_9236_().m_5776_())
+							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.SERPAGUAITEM.get()));
-							entityToSpawn.setPickUpDelay(10);
-							_level.addFreshEntity(entityToSpawn);
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
 					}
 				}

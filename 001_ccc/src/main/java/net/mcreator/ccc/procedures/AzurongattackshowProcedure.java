@@ -17,12 +17,12 @@ public class AzurongattackshowProcedure {
 		if (entity == null)
 			return;
 		// Works only when the open menu exposes its slots as a Map through Supplier.
-		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 			// Replaces slot 0 with one item. broadcastChanges then syncs it to the client.
 			ItemStack _setstack = new ItemStack(CccModItems.BUBBLES.get());
-			_setstack.setCount(1);
-			((Slot) slots.get(0)).set(_setstack);
-			_player.containerMenu.broadcastChanges();
+			_setstack.m_41764_(1);
+			((Slot) slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.ccc.client.renderer;
+
+import net.mcreator.ccc.client.model.Modelbombebe;
+import net.mcreator.ccc.entity.BombebewildEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BombebewildRenderer extends MobRenderer<BombebewildEntity, Modelbombebe<BombebewildEntity>> {
+	public BombebewildRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbombebe<BombebewildEntity>(context.m_174023_(Modelbombebe.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BombebewildEntity entity) {
+		return new ResourceLocation("ccc:textures/entities/bombebe.png");
+	}
+}

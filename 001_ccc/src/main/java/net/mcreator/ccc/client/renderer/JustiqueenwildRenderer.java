@@ -1,0 +1,18 @@
+package net.mcreator.ccc.client.renderer;
+
+import net.mcreator.ccc.client.model.Modeljustiqueen;
+import net.mcreator.ccc.entity.JustiqueenwildEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JustiqueenwildRenderer extends MobRenderer<JustiqueenwildEntity, Modeljustiqueen<JustiqueenwildEntity>> {
+	public JustiqueenwildRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeljustiqueen<JustiqueenwildEntity>(context.m_174023_(Modeljustiqueen.LAYER_LOCATION)), 0.85f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JustiqueenwildEntity entity) {
+		return new ResourceLocation("ccc:textures/entities/justiqueen.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ccc.client.renderer;
+
+import net.mcreator.ccc.client.model.Modelkitrick;
+import net.mcreator.ccc.entity.KitrickwildEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KitrickwildRenderer extends MobRenderer<KitrickwildEntity, Modelkitrick<KitrickwildEntity>> {
+	public KitrickwildRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelkitrick<KitrickwildEntity>(context.m_174023_(Modelkitrick.LAYER_LOCATION)), 0.45f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KitrickwildEntity entity) {
+		return new ResourceLocation("ccc:textures/entities/kitrick.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ccc.client.renderer;
+
+import net.mcreator.ccc.client.model.Modelpaud;
+import net.mcreator.ccc.entity.PaudwildEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PaudwildRenderer extends MobRenderer<PaudwildEntity, Modelpaud<PaudwildEntity>> {
+	public PaudwildRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpaud<PaudwildEntity>(context.m_174023_(Modelpaud.LAYER_LOCATION)), 0.45f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PaudwildEntity entity) {
+		return new ResourceLocation("ccc:textures/entities/paud.png");
+	}
+}

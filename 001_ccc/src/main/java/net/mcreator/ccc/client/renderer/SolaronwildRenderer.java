@@ -1,0 +1,18 @@
+package net.mcreator.ccc.client.renderer;
+
+import net.mcreator.ccc.client.model.Modelsolaron;
+import net.mcreator.ccc.entity.SolaronwildEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SolaronwildRenderer extends MobRenderer<SolaronwildEntity, Modelsolaron<SolaronwildEntity>> {
+	public SolaronwildRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsolaron<SolaronwildEntity>(context.m_174023_(Modelsolaron.LAYER_LOCATION)), 1.0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SolaronwildEntity entity) {
+		return new ResourceLocation("ccc:textures/entities/solaron.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ccc.client.renderer;
+
+import net.mcreator.ccc.client.model.Modelstoitamo;
+import net.mcreator.ccc.entity.StoitamoownedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class StoitamoownedRenderer extends MobRenderer<StoitamoownedEntity, Modelstoitamo<StoitamoownedEntity>> {
+	public StoitamoownedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelstoitamo<StoitamoownedEntity>(context.m_174023_(Modelstoitamo.LAYER_LOCATION)), 1.0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StoitamoownedEntity entity) {
+		return new ResourceLocation("ccc:textures/entities/stoitamo.png");
+	}
+}

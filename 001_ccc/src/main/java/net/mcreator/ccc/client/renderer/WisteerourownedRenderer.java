@@ -1,0 +1,18 @@
+package net.mcreator.ccc.client.renderer;
+
+import net.mcreator.ccc.client.model.Modelwisteerour;
+import net.mcreator.ccc.entity.WisteerourownedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WisteerourownedRenderer extends MobRenderer<WisteerourownedEntity, Modelwisteerour<WisteerourownedEntity>> {
+	public WisteerourownedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelwisteerour<WisteerourownedEntity>(context.m_174023_(Modelwisteerour.LAYER_LOCATION)), 1.0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WisteerourownedEntity entity) {
+		return new ResourceLocation("ccc:textures/entities/wisteerour.png");
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): what hurt an entity, and who caused it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String type;
+	private final Entity causing;
+
+	public DamageSource(String type, Entity causing) {
+		this.type = type;
+		this.causing = causing;
+	}
+
+	public Entity m_7639_() {
+		return causing;
+	}
+
+	@Override
+	public String toString() {
+		return type + (causing == null ? "" : " by " + causing);
+	}
+}

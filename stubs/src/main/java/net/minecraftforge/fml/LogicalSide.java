@@ -1,0 +1,10 @@
+// Stand-in for Forge 47 (not the real loader).
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
