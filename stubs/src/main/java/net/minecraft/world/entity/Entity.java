@@ -25,7 +25,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = ++nextId;
+	private int id;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private boolean removed, shiftKeyDown;
@@ -37,6 +37,17 @@ public abstract class Entity implements ICapabilityProvider {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		if (level == null || !level.m_5776_())
+			id = ++nextId;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	/** The client's copy of an entity takes the server's id. */
+	public void m_20234_(int id) {
+		this.id = id;
 	}
 
 	public Level m_9236_() {
