@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -158,9 +159,13 @@ public class Launcher {
 		out.println("  open menu: " + (player.f_36096_ == player.f_36095_ ? "none" : player.f_36096_.getClass().getSimpleName() + ", slots: " + slots()));
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		out.println("  screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
-		if (screen != null)
+		if (screen != null) {
+			GuiGraphics graphics = new GuiGraphics();
+			screen.m_88315_(graphics, 0, 0, 0);
+			graphics.drawn().forEach(d -> out.println("    drawn: " + d));
 			for (int i = 0; i < screen.buttons().size(); i++)
 				out.println("    button " + i + ": " + screen.buttons().get(i));
+		}
 		out.println("  chat:");
 		player.messages().forEach(c -> out.println("    " + c.getString()));
 		out.println("  entities:");

@@ -7,16 +7,13 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ChesscreatureeggEntity extends Monster {
+public class ChesscreatureeggEntity extends WildCreature {
 	public ChesscreatureeggEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CccModEntities.CHESSCREATUREEGG.get(), world);
 	}
 
 	public ChesscreatureeggEntity(EntityType<ChesscreatureeggEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -7,16 +7,13 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class CreatureeggEntity extends Monster {
+public class CreatureeggEntity extends WildCreature {
 	public CreatureeggEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CccModEntities.CREATUREEGG.get(), world);
 	}
 
 	public CreatureeggEntity(EntityType<CreatureeggEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,48 +1,16 @@
 package net.mcreator.ccc.entity;
 
 import net.mcreator.ccc.init.CccModEntities;
-import net.mcreator.ccc.procedures.FollowcheckProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ElectricpairealownedEntity extends TamableAnimal {
+public class ElectricpairealownedEntity extends OwnedCreature {
 	public ElectricpairealownedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CccModEntities.ELECTRICPAIREALOWNED.get(), world);
 	}
 
 	public ElectricpairealownedEntity(EntityType<ElectricpairealownedEntity> type, Level world) {
 		super(type, world);
-	}
-
-	/**
-	 * Follows its owner only while the persistent Follow flag is set.
-	 */
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && FollowcheckProcedure.execute(ElectricpairealownedEntity.this);
-			}
-
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && FollowcheckProcedure.execute(ElectricpairealownedEntity.this);
-			}
-		});
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 15).m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -7,16 +7,13 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EnigmacreatureeggEntity extends Monster {
+public class EnigmacreatureeggEntity extends WildCreature {
 	public EnigmacreatureeggEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CccModEntities.ENIGMACREATUREEGG.get(), world);
 	}
 
 	public EnigmacreatureeggEntity(EntityType<EnigmacreatureeggEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -7,16 +7,13 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class StrangecreatureeggEntity extends Monster {
+public class StrangecreatureeggEntity extends WildCreature {
 	public StrangecreatureeggEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CccModEntities.STRANGECREATUREEGG.get(), world);
 	}
 
 	public StrangecreatureeggEntity(EntityType<StrangecreatureeggEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,7 +1,5 @@
 package net.mcreator.ccc.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ccc.CccMod;
 import net.mcreator.ccc.procedures.BreedingfeedbuttonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,37 +7,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BreedingguiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class BreedingguiButtonMessage extends ButtonMessage {
 	public BreedingguiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public BreedingguiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(BreedingguiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(BreedingguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -50,6 +26,6 @@ public class BreedingguiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CccMod.addNetworkMessage(BreedingguiButtonMessage.class, BreedingguiButtonMessage::buffer, BreedingguiButtonMessage::new, BreedingguiButtonMessage::handler);
+		CccMod.addNetworkMessage(BreedingguiButtonMessage.class, ButtonMessage::buffer, BreedingguiButtonMessage::new, (message, context) -> handle(message, context, BreedingguiButtonMessage::handleButtonAction));
 	}
 }

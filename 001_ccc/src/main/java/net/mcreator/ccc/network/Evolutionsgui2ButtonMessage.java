@@ -1,7 +1,5 @@
 package net.mcreator.ccc.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ccc.CccMod;
 import net.mcreator.ccc.procedures.EvoguiplacealifodProcedure;
 import net.mcreator.ccc.procedures.EvoguiplaceatagiProcedure;
@@ -13,37 +11,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Evolutionsgui2ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class Evolutionsgui2ButtonMessage extends ButtonMessage {
 	public Evolutionsgui2ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public Evolutionsgui2ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(Evolutionsgui2ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(Evolutionsgui2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -66,6 +42,6 @@ public class Evolutionsgui2ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CccMod.addNetworkMessage(Evolutionsgui2ButtonMessage.class, Evolutionsgui2ButtonMessage::buffer, Evolutionsgui2ButtonMessage::new, Evolutionsgui2ButtonMessage::handler);
+		CccMod.addNetworkMessage(Evolutionsgui2ButtonMessage.class, ButtonMessage::buffer, Evolutionsgui2ButtonMessage::new, (message, context) -> handle(message, context, Evolutionsgui2ButtonMessage::handleButtonAction));
 	}
 }

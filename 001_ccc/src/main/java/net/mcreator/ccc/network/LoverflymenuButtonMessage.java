@@ -1,63 +1,28 @@
 package net.mcreator.ccc.network;
 
-import java.util.function.Supplier;
-
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.ccc.CccMod;
 import net.mcreator.ccc.procedures.LoverflyattackshowProcedure;
 import net.mcreator.ccc.world.inventory.EvolutionsguiMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class LoverflymenuButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class LoverflymenuButtonMessage extends ButtonMessage {
 	public LoverflymenuButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public LoverflymenuButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(LoverflymenuButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(LoverflymenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			// Opens the evolution screen whose trees hold this creature.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new EvolutionsguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
-						Component.m_237113_("Evolutionsgui")), _bpos);
-			}
+			openMenu(entity, x, y, z, EvolutionsguiMenu::new, "Evolutionsgui");
 		}
 		if (buttonID == 1) {
 			LoverflyattackshowProcedure.execute(entity);
@@ -66,6 +31,6 @@ public class LoverflymenuButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CccMod.addNetworkMessage(LoverflymenuButtonMessage.class, LoverflymenuButtonMessage::buffer, LoverflymenuButtonMessage::new, LoverflymenuButtonMessage::handler);
+		CccMod.addNetworkMessage(LoverflymenuButtonMessage.class, ButtonMessage::buffer, LoverflymenuButtonMessage::new, (message, context) -> handle(message, context, LoverflymenuButtonMessage::handleButtonAction));
 	}
 }

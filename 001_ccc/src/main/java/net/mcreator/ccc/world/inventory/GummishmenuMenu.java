@@ -1,58 +1,18 @@
 package net.mcreator.ccc.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.ccc.init.CccModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * Slot 0 shows the item of the magic the creature knows.
  */
-public class GummishmenuMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class GummishmenuMenu extends SlotMapMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Container internal = new SimpleContainer(1);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GummishmenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(CccModMenus.GUMMISHMENU.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		for (int i = 0; i < 1; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 0, 0)));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(CccModMenus.GUMMISHMENU.get(), id, inv, extraData, 1);
 	}
 }

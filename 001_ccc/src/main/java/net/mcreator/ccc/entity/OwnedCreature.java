@@ -1,0 +1,43 @@
+package net.mcreator.ccc.entity;
+
+import net.mcreator.ccc.procedures.FollowcheckProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.level.Level;
+
+/**
+ * What every owned creature shares: its stats (hp 15, atk 3, as its menu labels them) and a
+ * follow-owner goal that runs only while the persistent Follow flag is set.
+ */
+public abstract class OwnedCreature extends TamableAnimal {
+	protected OwnedCreature(EntityType<? extends OwnedCreature> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && FollowcheckProcedure.execute(OwnedCreature.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && FollowcheckProcedure.execute(OwnedCreature.this);
+			}
+		});
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 15).m_22268_(Attributes.f_22281_, 3);
+	}
+}
