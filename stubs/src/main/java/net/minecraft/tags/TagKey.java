@@ -24,10 +24,6 @@ public final class TagKey<T> {
 		return registry;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the registry id is listed in this tag's JSON file. */
 	public boolean contains(ResourceLocation id) {
 		return TagFiles.members(registry.m_135782_(), location).contains(id);

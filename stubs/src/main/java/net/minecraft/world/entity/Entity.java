@@ -28,7 +28,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private int id;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	private boolean removed, shiftKeyDown;
+	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private CompoundTag persistentData;
 	private List<ResourceLocation> capIds;
@@ -90,12 +90,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		level.entities().remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public boolean m_6144_() {

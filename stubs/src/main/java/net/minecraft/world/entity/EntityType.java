@@ -22,15 +22,12 @@ public class EntityType<T extends Entity> {
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width, height;
 	private final boolean fireImmune;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
-		this.width = builder.width;
-		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
 		this.clientFactory = builder.clientFactory;
 	}
@@ -58,14 +55,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.f_203867_() == Registries.f_256939_ && tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
@@ -83,7 +72,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
@@ -97,8 +85,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -82,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 			mainHand = stack;
 	}
 
-	public boolean m_21224_() {
-		return dead;
-	}
-
 	/** Posts LivingAttackEvent (a canceled one deals no damage), then dies at zero health. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -32,10 +32,6 @@ public abstract class TamableAnimal extends Animal {
 		ownerUUID = uuid;
 	}
 
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public LivingEntity m_269323_() {
 		if (ownerUUID == null)
 			return null;

@@ -18,10 +18,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for the type " + type);
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** Opens the screen bound to the menu's type; a type with no screen opens nothing. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, AbstractContainerMenu menu, Component title) {

@@ -25,20 +25,14 @@ public class PlayerEvent extends LivingEvent {
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player player, Player oldPlayer, boolean wasDeath) {
 			super(player);
 			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
-		}
+			}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }
