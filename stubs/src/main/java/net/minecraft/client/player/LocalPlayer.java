@@ -19,11 +19,11 @@ public class LocalPlayer extends Player {
 		return server;
 	}
 
-	/** Escape: tells the server, which closes its menu and then this screen. */
+	/** Escape: closes the screen and tells the server, which closes its menu. */
 	@Override
 	public void m_6915_() {
-		server.m_6915_();
 		clientSideCloseContainer();
+		server.m_9230_();
 	}
 
 	public void clientSideCloseContainer() {

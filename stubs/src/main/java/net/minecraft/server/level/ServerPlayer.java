@@ -9,13 +9,19 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
+	/** A close the server starts: the client's screen closes too. */
 	@Override
 	public void m_6915_() {
-		if (f_36096_ != f_36095_)
-			f_36096_.m_6877_(this);
-		super.m_6915_();
+		m_9230_();
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ != null && mc.f_91074_.server() == this)
 			mc.f_91074_.clientSideCloseContainer();
+	}
+
+	/** Closes the server's menu only, as when the client said it closed its screen. */
+	public void m_9230_() {
+		if (f_36096_ != f_36095_)
+			f_36096_.m_6877_(this);
+		super.m_6915_();
 	}
 }
