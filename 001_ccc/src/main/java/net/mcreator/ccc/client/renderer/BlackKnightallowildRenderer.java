@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlackKnightallowildRenderer extends MobRenderer<BlackKnightallowildEntity, Modelknightallo<BlackKnightallowildEntity>> {
 	public BlackKnightallowildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelknightallo<BlackKnightallowildEntity>(context.m_174023_(Modelknightallo.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelknightallo<BlackKnightallowildEntity>(context.m_174023_(Modelknightallo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

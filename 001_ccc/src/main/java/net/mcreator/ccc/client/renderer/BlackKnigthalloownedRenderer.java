@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlackKnigthalloownedRenderer extends MobRenderer<BlackKnigthalloownedEntity, Modelknightallo<BlackKnigthalloownedEntity>> {
 	public BlackKnigthalloownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelknightallo<BlackKnigthalloownedEntity>(context.m_174023_(Modelknightallo.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelknightallo<BlackKnigthalloownedEntity>(context.m_174023_(Modelknightallo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlackPawnderownedRenderer extends MobRenderer<BlackPawnderownedEntity, Modelpawnder<BlackPawnderownedEntity>> {
 	public BlackPawnderownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpawnder<BlackPawnderownedEntity>(context.m_174023_(Modelpawnder.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelpawnder<BlackPawnderownedEntity>(context.m_174023_(Modelpawnder.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

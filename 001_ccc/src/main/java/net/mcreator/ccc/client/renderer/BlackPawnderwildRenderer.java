@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlackPawnderwildRenderer extends MobRenderer<BlackPawnderwildEntity, Modelpawnder<BlackPawnderwildEntity>> {
 	public BlackPawnderwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpawnder<BlackPawnderwildEntity>(context.m_174023_(Modelpawnder.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelpawnder<BlackPawnderwildEntity>(context.m_174023_(Modelpawnder.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlackRookastleOwnedRenderer extends MobRenderer<BlackRookastleOwnedEntity, Modelrookastle<BlackRookastleOwnedEntity>> {
 	public BlackRookastleOwnedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelrookastle<BlackRookastleOwnedEntity>(context.m_174023_(Modelrookastle.LAYER_LOCATION)), 0.45f);
+		super(context, new Modelrookastle<BlackRookastleOwnedEntity>(context.m_174023_(Modelrookastle.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlackRookastlewildRenderer extends MobRenderer<BlackRookastlewildEntity, Modelrookastle<BlackRookastlewildEntity>> {
 	public BlackRookastlewildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelrookastle<BlackRookastlewildEntity>(context.m_174023_(Modelrookastle.LAYER_LOCATION)), 0.45f);
+		super(context, new Modelrookastle<BlackRookastlewildEntity>(context.m_174023_(Modelrookastle.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlocklyownedRenderer extends MobRenderer<BlocklyownedEntity, Modelblockly<BlocklyownedEntity>> {
 	public BlocklyownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelblockly<BlocklyownedEntity>(context.m_174023_(Modelblockly.LAYER_LOCATION)), 0.9f);
+		super(context, new Modelblockly<BlocklyownedEntity>(context.m_174023_(Modelblockly.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlocklywildRenderer extends MobRenderer<BlocklywildEntity, Modelblockly<BlocklywildEntity>> {
 	public BlocklywildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelblockly<BlocklywildEntity>(context.m_174023_(Modelblockly.LAYER_LOCATION)), 0.9f);
+		super(context, new Modelblockly<BlocklywildEntity>(context.m_174023_(Modelblockly.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

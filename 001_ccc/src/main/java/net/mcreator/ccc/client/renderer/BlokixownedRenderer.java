@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlokixownedRenderer extends MobRenderer<BlokixownedEntity, Modelblokix<BlokixownedEntity>> {
 	public BlokixownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelblokix<BlokixownedEntity>(context.m_174023_(Modelblokix.LAYER_LOCATION)), 0.9f);
+		super(context, new Modelblokix<BlokixownedEntity>(context.m_174023_(Modelblokix.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlokixwildRenderer extends MobRenderer<BlokixwildEntity, Modelblokix<BlokixwildEntity>> {
 	public BlokixwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelblokix<BlokixwildEntity>(context.m_174023_(Modelblokix.LAYER_LOCATION)), 0.9f);
+		super(context, new Modelblokix<BlokixwildEntity>(context.m_174023_(Modelblokix.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlookiownedRenderer extends MobRenderer<BlookiownedEntity, Modelblooki<BlookiownedEntity>> {
 	public BlookiownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelblooki<BlookiownedEntity>(context.m_174023_(Modelblooki.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelblooki<BlookiownedEntity>(context.m_174023_(Modelblooki.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlookiwildRenderer extends MobRenderer<BlookiwildEntity, Modelblooki<BlookiwildEntity>> {
 	public BlookiwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelblooki<BlookiwildEntity>(context.m_174023_(Modelblooki.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelblooki<BlookiwildEntity>(context.m_174023_(Modelblooki.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

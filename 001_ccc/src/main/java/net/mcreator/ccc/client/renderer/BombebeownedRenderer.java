@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BombebeownedRenderer extends MobRenderer<BombebeownedEntity, Modelbombebe<BombebeownedEntity>> {
 	public BombebeownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbombebe<BombebeownedEntity>(context.m_174023_(Modelbombebe.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelbombebe<BombebeownedEntity>(context.m_174023_(Modelbombebe.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

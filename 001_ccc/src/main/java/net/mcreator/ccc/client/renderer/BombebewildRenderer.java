@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BombebewildRenderer extends MobRenderer<BombebewildEntity, Modelbombebe<BombebewildEntity>> {
 	public BombebewildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbombebe<BombebewildEntity>(context.m_174023_(Modelbombebe.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelbombebe<BombebewildEntity>(context.m_174023_(Modelbombebe.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

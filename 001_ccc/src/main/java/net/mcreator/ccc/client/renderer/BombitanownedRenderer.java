@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BombitanownedRenderer extends MobRenderer<BombitanownedEntity, Modelbombitan<BombitanownedEntity>> {
 	public BombitanownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbombitan<BombitanownedEntity>(context.m_174023_(Modelbombitan.LAYER_LOCATION)), 1.05f);
+		super(context, new Modelbombitan<BombitanownedEntity>(context.m_174023_(Modelbombitan.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

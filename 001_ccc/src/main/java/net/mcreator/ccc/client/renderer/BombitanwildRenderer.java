@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BombitanwildRenderer extends MobRenderer<BombitanwildEntity, Modelbombitan<BombitanwildEntity>> {
 	public BombitanwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbombitan<BombitanwildEntity>(context.m_174023_(Modelbombitan.LAYER_LOCATION)), 1.05f);
+		super(context, new Modelbombitan<BombitanwildEntity>(context.m_174023_(Modelbombitan.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BomflotarownedRenderer extends MobRenderer<BomflotarownedEntity, Modelbomflotar<BomflotarownedEntity>> {
 	public BomflotarownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbomflotar<BomflotarownedEntity>(context.m_174023_(Modelbomflotar.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelbomflotar<BomflotarownedEntity>(context.m_174023_(Modelbomflotar.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

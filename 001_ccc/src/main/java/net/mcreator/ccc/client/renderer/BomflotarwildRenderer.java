@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BomflotarwildRenderer extends MobRenderer<BomflotarwildEntity, Modelbomflotar<BomflotarwildEntity>> {
 	public BomflotarwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbomflotar<BomflotarwildEntity>(context.m_174023_(Modelbomflotar.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelbomflotar<BomflotarwildEntity>(context.m_174023_(Modelbomflotar.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

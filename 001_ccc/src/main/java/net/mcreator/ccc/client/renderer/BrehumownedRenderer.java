@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BrehumownedRenderer extends MobRenderer<BrehumownedEntity, Modelbrehum<BrehumownedEntity>> {
 	public BrehumownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbrehum<BrehumownedEntity>(context.m_174023_(Modelbrehum.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelbrehum<BrehumownedEntity>(context.m_174023_(Modelbrehum.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BrehumwildRenderer extends MobRenderer<BrehumwildEntity, Modelbrehum<BrehumwildEntity>> {
 	public BrehumwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbrehum<BrehumwildEntity>(context.m_174023_(Modelbrehum.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelbrehum<BrehumwildEntity>(context.m_174023_(Modelbrehum.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

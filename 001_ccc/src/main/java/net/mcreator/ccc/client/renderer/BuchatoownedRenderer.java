@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BuchatoownedRenderer extends MobRenderer<BuchatoownedEntity, Modelbuchato<BuchatoownedEntity>> {
 	public BuchatoownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbuchato<BuchatoownedEntity>(context.m_174023_(Modelbuchato.LAYER_LOCATION)), 0.6f);
+		super(context, new Modelbuchato<BuchatoownedEntity>(context.m_174023_(Modelbuchato.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BuchatowildRenderer extends MobRenderer<BuchatowildEntity, Modelbuchato<BuchatowildEntity>> {
 	public BuchatowildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbuchato<BuchatowildEntity>(context.m_174023_(Modelbuchato.LAYER_LOCATION)), 0.6f);
+		super(context, new Modelbuchato<BuchatowildEntity>(context.m_174023_(Modelbuchato.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

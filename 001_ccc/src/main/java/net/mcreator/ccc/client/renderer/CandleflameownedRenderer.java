@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CandleflameownedRenderer extends MobRenderer<CandleflameownedEntity, Modelcandleflame<CandleflameownedEntity>> {
 	public CandleflameownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcandleflame<CandleflameownedEntity>(context.m_174023_(Modelcandleflame.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelcandleflame<CandleflameownedEntity>(context.m_174023_(Modelcandleflame.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CandleflamewildRenderer extends MobRenderer<CandleflamewildEntity, Modelcandleflame<CandleflamewildEntity>> {
 	public CandleflamewildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcandleflame<CandleflamewildEntity>(context.m_174023_(Modelcandleflame.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelcandleflame<CandleflamewildEntity>(context.m_174023_(Modelcandleflame.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CanduxownedRenderer extends MobRenderer<CanduxownedEntity, Modelcandux<CanduxownedEntity>> {
 	public CanduxownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcandux<CanduxownedEntity>(context.m_174023_(Modelcandux.LAYER_LOCATION)), 0.55f);
+		super(context, new Modelcandux<CanduxownedEntity>(context.m_174023_(Modelcandux.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

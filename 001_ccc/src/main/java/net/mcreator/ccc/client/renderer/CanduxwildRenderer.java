@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CanduxwildRenderer extends MobRenderer<CanduxwildEntity, Modelcandux<CanduxwildEntity>> {
 	public CanduxwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcandux<CanduxwildEntity>(context.m_174023_(Modelcandux.LAYER_LOCATION)), 0.55f);
+		super(context, new Modelcandux<CanduxwildEntity>(context.m_174023_(Modelcandux.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CentedaownedRenderer extends MobRenderer<CentedaownedEntity, Modelcenteda<CentedaownedEntity>> {
 	public CentedaownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcenteda<CentedaownedEntity>(context.m_174023_(Modelcenteda.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelcenteda<CentedaownedEntity>(context.m_174023_(Modelcenteda.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

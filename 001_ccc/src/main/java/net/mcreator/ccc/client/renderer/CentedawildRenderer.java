@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CentedawildRenderer extends MobRenderer<CentedawildEntity, Modelcenteda<CentedawildEntity>> {
 	public CentedawildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcenteda<CentedawildEntity>(context.m_174023_(Modelcenteda.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelcenteda<CentedawildEntity>(context.m_174023_(Modelcenteda.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ChandeugoownedRenderer extends MobRenderer<ChandeugoownedEntity, Modelchanduego<ChandeugoownedEntity>> {
 	public ChandeugoownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelchanduego<ChandeugoownedEntity>(context.m_174023_(Modelchanduego.LAYER_LOCATION)), 0.8f);
+		super(context, new Modelchanduego<ChandeugoownedEntity>(context.m_174023_(Modelchanduego.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

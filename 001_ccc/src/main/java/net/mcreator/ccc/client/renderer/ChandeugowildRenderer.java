@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ChandeugowildRenderer extends MobRenderer<ChandeugowildEntity, Modelchanduego<ChandeugowildEntity>> {
 	public ChandeugowildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelchanduego<ChandeugowildEntity>(context.m_174023_(Modelchanduego.LAYER_LOCATION)), 0.8f);
+		super(context, new Modelchanduego<ChandeugowildEntity>(context.m_174023_(Modelchanduego.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

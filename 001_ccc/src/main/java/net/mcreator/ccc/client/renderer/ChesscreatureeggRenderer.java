@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ChesscreatureeggRenderer extends MobRenderer<ChesscreatureeggEntity, Modelchess_egg<ChesscreatureeggEntity>> {
 	public ChesscreatureeggRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelchess_egg<ChesscreatureeggEntity>(context.m_174023_(Modelchess_egg.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelchess_egg<ChesscreatureeggEntity>(context.m_174023_(Modelchess_egg.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

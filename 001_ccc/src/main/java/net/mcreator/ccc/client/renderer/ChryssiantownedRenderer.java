@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ChryssiantownedRenderer extends MobRenderer<ChryssiantownedEntity, Modelchryssiant<ChryssiantownedEntity>> {
 	public ChryssiantownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelchryssiant<ChryssiantownedEntity>(context.m_174023_(Modelchryssiant.LAYER_LOCATION)), 1.3f);
+		super(context, new Modelchryssiant<ChryssiantownedEntity>(context.m_174023_(Modelchryssiant.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ChryssiantwildRenderer extends MobRenderer<ChryssiantwildEntity, Modelchryssiant<ChryssiantwildEntity>> {
 	public ChryssiantwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelchryssiant<ChryssiantwildEntity>(context.m_174023_(Modelchryssiant.LAYER_LOCATION)), 1.3f);
+		super(context, new Modelchryssiant<ChryssiantwildEntity>(context.m_174023_(Modelchryssiant.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

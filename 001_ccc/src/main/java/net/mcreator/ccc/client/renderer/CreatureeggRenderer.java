@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreatureeggRenderer extends MobRenderer<CreatureeggEntity, Modelcreature_egg<CreatureeggEntity>> {
 	public CreatureeggRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcreature_egg<CreatureeggEntity>(context.m_174023_(Modelcreature_egg.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelcreature_egg<CreatureeggEntity>(context.m_174023_(Modelcreature_egg.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

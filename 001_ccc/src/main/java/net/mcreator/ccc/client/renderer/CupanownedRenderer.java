@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CupanownedRenderer extends MobRenderer<CupanownedEntity, Modelcupan<CupanownedEntity>> {
 	public CupanownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcupan<CupanownedEntity>(context.m_174023_(Modelcupan.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelcupan<CupanownedEntity>(context.m_174023_(Modelcupan.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

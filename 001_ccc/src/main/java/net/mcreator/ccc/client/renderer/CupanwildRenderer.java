@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CupanwildRenderer extends MobRenderer<CupanwildEntity, Modelcupan<CupanwildEntity>> {
 	public CupanwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcupan<CupanwildEntity>(context.m_174023_(Modelcupan.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelcupan<CupanwildEntity>(context.m_174023_(Modelcupan.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DimishelownedRenderer extends MobRenderer<DimishelownedEntity, Modeldimishel<DimishelownedEntity>> {
 	public DimishelownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldimishel<DimishelownedEntity>(context.m_174023_(Modeldimishel.LAYER_LOCATION)), 0.3f);
+		super(context, new Modeldimishel<DimishelownedEntity>(context.m_174023_(Modeldimishel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DimishelwildRenderer extends MobRenderer<DimishelwildEntity, Modeldimishel<DimishelwildEntity>> {
 	public DimishelwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldimishel<DimishelwildEntity>(context.m_174023_(Modeldimishel.LAYER_LOCATION)), 0.3f);
+		super(context, new Modeldimishel<DimishelwildEntity>(context.m_174023_(Modeldimishel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DuollishownedRenderer extends MobRenderer<DuollishownedEntity, Modelduollish<DuollishownedEntity>> {
 	public DuollishownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelduollish<DuollishownedEntity>(context.m_174023_(Modelduollish.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelduollish<DuollishownedEntity>(context.m_174023_(Modelduollish.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

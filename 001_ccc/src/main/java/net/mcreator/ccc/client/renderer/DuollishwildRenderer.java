@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DuollishwildRenderer extends MobRenderer<DuollishwildEntity, Modelduollish<DuollishwildEntity>> {
 	public DuollishwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelduollish<DuollishwildEntity>(context.m_174023_(Modelduollish.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelduollish<DuollishwildEntity>(context.m_174023_(Modelduollish.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EbeyolkownedRenderer extends MobRenderer<EbeyolkownedEntity, Modelebeyolk<EbeyolkownedEntity>> {
 	public EbeyolkownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelebeyolk<EbeyolkownedEntity>(context.m_174023_(Modelebeyolk.LAYER_LOCATION)), 0.45f);
+		super(context, new Modelebeyolk<EbeyolkownedEntity>(context.m_174023_(Modelebeyolk.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

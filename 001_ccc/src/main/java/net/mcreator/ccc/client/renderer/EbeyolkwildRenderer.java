@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EbeyolkwildRenderer extends MobRenderer<EbeyolkwildEntity, Modelebeyolk<EbeyolkwildEntity>> {
 	public EbeyolkwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelebeyolk<EbeyolkwildEntity>(context.m_174023_(Modelebeyolk.LAYER_LOCATION)), 0.45f);
+		super(context, new Modelebeyolk<EbeyolkwildEntity>(context.m_174023_(Modelebeyolk.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EldhratownedRenderer extends MobRenderer<EldhratownedEntity, Modeleldhrat<EldhratownedEntity>> {
 	public EldhratownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeleldhrat<EldhratownedEntity>(context.m_174023_(Modeleldhrat.LAYER_LOCATION)), 1.0f);
+		super(context, new Modeleldhrat<EldhratownedEntity>(context.m_174023_(Modeleldhrat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EldhratwildRenderer extends MobRenderer<EldhratwildEntity, Modeleldhrat<EldhratwildEntity>> {
 	public EldhratwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeleldhrat<EldhratwildEntity>(context.m_174023_(Modeleldhrat.LAYER_LOCATION)), 1.0f);
+		super(context, new Modeleldhrat<EldhratwildEntity>(context.m_174023_(Modeleldhrat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EnigmacreatureeggRenderer extends MobRenderer<EnigmacreatureeggEntity, Modelenigma_egg<EnigmacreatureeggEntity>> {
 	public EnigmacreatureeggRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelenigma_egg<EnigmacreatureeggEntity>(context.m_174023_(Modelenigma_egg.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelenigma_egg<EnigmacreatureeggEntity>(context.m_174023_(Modelenigma_egg.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

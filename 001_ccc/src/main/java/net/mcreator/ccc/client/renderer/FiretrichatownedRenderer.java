@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FiretrichatownedRenderer extends MobRenderer<FiretrichatownedEntity, Modeltrichat<FiretrichatownedEntity>> {
 	public FiretrichatownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltrichat<FiretrichatownedEntity>(context.m_174023_(Modeltrichat.LAYER_LOCATION)), 0.55f);
+		super(context, new Modeltrichat<FiretrichatownedEntity>(context.m_174023_(Modeltrichat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FiretrichatwildRenderer extends MobRenderer<FiretrichatwildEntity, Modeltrichat<FiretrichatwildEntity>> {
 	public FiretrichatwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltrichat<FiretrichatwildEntity>(context.m_174023_(Modeltrichat.LAYER_LOCATION)), 0.55f);
+		super(context, new Modeltrichat<FiretrichatwildEntity>(context.m_174023_(Modeltrichat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FlorchrysownedRenderer extends MobRenderer<FlorchrysownedEntity, Modelflorchrys<FlorchrysownedEntity>> {
 	public FlorchrysownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelflorchrys<FlorchrysownedEntity>(context.m_174023_(Modelflorchrys.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelflorchrys<FlorchrysownedEntity>(context.m_174023_(Modelflorchrys.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

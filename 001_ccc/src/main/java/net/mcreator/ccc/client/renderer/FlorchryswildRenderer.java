@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FlorchryswildRenderer extends MobRenderer<FlorchryswildEntity, Modelflorchrys<FlorchryswildEntity>> {
 	public FlorchryswildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelflorchrys<FlorchryswildEntity>(context.m_174023_(Modelflorchrys.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelflorchrys<FlorchryswildEntity>(context.m_174023_(Modelflorchrys.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GrassSerpaguaownedRenderer extends MobRenderer<GrassSerpaguaownedEntity, Modelserpagua<GrassSerpaguaownedEntity>> {
 	public GrassSerpaguaownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelserpagua<GrassSerpaguaownedEntity>(context.m_174023_(Modelserpagua.LAYER_LOCATION)), 1.0f);
+		super(context, new Modelserpagua<GrassSerpaguaownedEntity>(context.m_174023_(Modelserpagua.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

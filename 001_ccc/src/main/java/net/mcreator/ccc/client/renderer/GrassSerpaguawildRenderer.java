@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GrassSerpaguawildRenderer extends MobRenderer<GrassSerpaguawildEntity, Modelserpagua<GrassSerpaguawildEntity>> {
 	public GrassSerpaguawildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelserpagua<GrassSerpaguawildEntity>(context.m_174023_(Modelserpagua.LAYER_LOCATION)), 1.0f);
+		super(context, new Modelserpagua<GrassSerpaguawildEntity>(context.m_174023_(Modelserpagua.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GummishownedRenderer extends MobRenderer<GummishownedEntity, Modelgummish<GummishownedEntity>> {
 	public GummishownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgummish<GummishownedEntity>(context.m_174023_(Modelgummish.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelgummish<GummishownedEntity>(context.m_174023_(Modelgummish.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GummishwildRenderer extends MobRenderer<GummishwildEntity, Modelgummish<GummishwildEntity>> {
 	public GummishwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgummish<GummishwildEntity>(context.m_174023_(Modelgummish.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelgummish<GummishwildEntity>(context.m_174023_(Modelgummish.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

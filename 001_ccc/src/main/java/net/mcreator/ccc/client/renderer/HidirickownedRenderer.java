@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HidirickownedRenderer extends MobRenderer<HidirickownedEntity, Modelhidirick<HidirickownedEntity>> {
 	public HidirickownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelhidirick<HidirickownedEntity>(context.m_174023_(Modelhidirick.LAYER_LOCATION)), 0.55f);
+		super(context, new Modelhidirick<HidirickownedEntity>(context.m_174023_(Modelhidirick.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

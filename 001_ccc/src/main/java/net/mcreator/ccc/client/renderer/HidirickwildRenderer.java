@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HidirickwildRenderer extends MobRenderer<HidirickwildEntity, Modelhidirick<HidirickwildEntity>> {
 	public HidirickwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelhidirick<HidirickwildEntity>(context.m_174023_(Modelhidirick.LAYER_LOCATION)), 0.55f);
+		super(context, new Modelhidirick<HidirickwildEntity>(context.m_174023_(Modelhidirick.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HitluxunionownedRenderer extends MobRenderer<HitluxunionownedEntity, Modelluxunion<HitluxunionownedEntity>> {
 	public HitluxunionownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelluxunion<HitluxunionownedEntity>(context.m_174023_(Modelluxunion.LAYER_LOCATION)), 0.65f);
+		super(context, new Modelluxunion<HitluxunionownedEntity>(context.m_174023_(Modelluxunion.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

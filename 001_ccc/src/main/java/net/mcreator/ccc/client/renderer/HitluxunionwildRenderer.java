@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HitluxunionwildRenderer extends MobRenderer<HitluxunionwildEntity, Modelluxunion<HitluxunionwildEntity>> {
 	public HitluxunionwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelluxunion<HitluxunionwildEntity>(context.m_174023_(Modelluxunion.LAYER_LOCATION)), 0.65f);
+		super(context, new Modelluxunion<HitluxunionwildEntity>(context.m_174023_(Modelluxunion.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HolyMalvabatownedRenderer extends MobRenderer<HolyMalvabatownedEntity, Modelholy_malvabat<HolyMalvabatownedEntity>> {
 	public HolyMalvabatownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelholy_malvabat<HolyMalvabatownedEntity>(context.m_174023_(Modelholy_malvabat.LAYER_LOCATION)), 0.55f);
+		super(context, new Modelholy_malvabat<HolyMalvabatownedEntity>(context.m_174023_(Modelholy_malvabat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HolyMalvabatwildRenderer extends MobRenderer<HolyMalvabatwildEntity, Modelholy_malvabat<HolyMalvabatwildEntity>> {
 	public HolyMalvabatwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelholy_malvabat<HolyMalvabatwildEntity>(context.m_174023_(Modelholy_malvabat.LAYER_LOCATION)), 0.55f);
+		super(context, new Modelholy_malvabat<HolyMalvabatwildEntity>(context.m_174023_(Modelholy_malvabat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IngbiownedRenderer extends MobRenderer<IngbiownedEntity, Modelingbi<IngbiownedEntity>> {
 	public IngbiownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelingbi<IngbiownedEntity>(context.m_174023_(Modelingbi.LAYER_LOCATION)), 0.2f);
+		super(context, new Modelingbi<IngbiownedEntity>(context.m_174023_(Modelingbi.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

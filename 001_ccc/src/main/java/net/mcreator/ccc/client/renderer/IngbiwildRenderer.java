@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IngbiwildRenderer extends MobRenderer<IngbiwildEntity, Modelingbi<IngbiwildEntity>> {
 	public IngbiwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelingbi<IngbiwildEntity>(context.m_174023_(Modelingbi.LAYER_LOCATION)), 0.2f);
+		super(context, new Modelingbi<IngbiwildEntity>(context.m_174023_(Modelingbi.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

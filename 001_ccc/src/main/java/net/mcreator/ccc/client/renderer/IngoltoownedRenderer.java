@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IngoltoownedRenderer extends MobRenderer<IngoltoownedEntity, Modelingolto<IngoltoownedEntity>> {
 	public IngoltoownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelingolto<IngoltoownedEntity>(context.m_174023_(Modelingolto.LAYER_LOCATION)), 0.85f);
+		super(context, new Modelingolto<IngoltoownedEntity>(context.m_174023_(Modelingolto.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IngoltowildRenderer extends MobRenderer<IngoltowildEntity, Modelingolto<IngoltowildEntity>> {
 	public IngoltowildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelingolto<IngoltowildEntity>(context.m_174023_(Modelingolto.LAYER_LOCATION)), 0.85f);
+		super(context, new Modelingolto<IngoltowildEntity>(context.m_174023_(Modelingolto.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

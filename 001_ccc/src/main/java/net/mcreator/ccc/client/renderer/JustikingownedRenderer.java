@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JustikingownedRenderer extends MobRenderer<JustikingownedEntity, Modeljustiking<JustikingownedEntity>> {
 	public JustikingownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljustiking<JustikingownedEntity>(context.m_174023_(Modeljustiking.LAYER_LOCATION)), 0.85f);
+		super(context, new Modeljustiking<JustikingownedEntity>(context.m_174023_(Modeljustiking.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JustikingwildRenderer extends MobRenderer<JustikingwildEntity, Modeljustiking<JustikingwildEntity>> {
 	public JustikingwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljustiking<JustikingwildEntity>(context.m_174023_(Modeljustiking.LAYER_LOCATION)), 0.85f);
+		super(context, new Modeljustiking<JustikingwildEntity>(context.m_174023_(Modeljustiking.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JustiqueenownedRenderer extends MobRenderer<JustiqueenownedEntity, Modeljustiqueen<JustiqueenownedEntity>> {
 	public JustiqueenownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljustiqueen<JustiqueenownedEntity>(context.m_174023_(Modeljustiqueen.LAYER_LOCATION)), 0.85f);
+		super(context, new Modeljustiqueen<JustiqueenownedEntity>(context.m_174023_(Modeljustiqueen.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

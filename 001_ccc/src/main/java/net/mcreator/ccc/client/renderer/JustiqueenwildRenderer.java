@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JustiqueenwildRenderer extends MobRenderer<JustiqueenwildEntity, Modeljustiqueen<JustiqueenwildEntity>> {
 	public JustiqueenwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljustiqueen<JustiqueenwildEntity>(context.m_174023_(Modeljustiqueen.LAYER_LOCATION)), 0.85f);
+		super(context, new Modeljustiqueen<JustiqueenwildEntity>(context.m_174023_(Modeljustiqueen.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KitrickownedRenderer extends MobRenderer<KitrickownedEntity, Modelkitrick<KitrickownedEntity>> {
 	public KitrickownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkitrick<KitrickownedEntity>(context.m_174023_(Modelkitrick.LAYER_LOCATION)), 0.45f);
+		super(context, new Modelkitrick<KitrickownedEntity>(context.m_174023_(Modelkitrick.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

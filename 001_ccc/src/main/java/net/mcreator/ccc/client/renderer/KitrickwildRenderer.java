@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KitrickwildRenderer extends MobRenderer<KitrickwildEntity, Modelkitrick<KitrickwildEntity>> {
 	public KitrickwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkitrick<KitrickwildEntity>(context.m_174023_(Modelkitrick.LAYER_LOCATION)), 0.45f);
+		super(context, new Modelkitrick<KitrickwildEntity>(context.m_174023_(Modelkitrick.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LoverflyownedRenderer extends MobRenderer<LoverflyownedEntity, Modelloverfly<LoverflyownedEntity>> {
 	public LoverflyownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelloverfly<LoverflyownedEntity>(context.m_174023_(Modelloverfly.LAYER_LOCATION)), 0.55f);
+		super(context, new Modelloverfly<LoverflyownedEntity>(context.m_174023_(Modelloverfly.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LoverflywildRenderer extends MobRenderer<LoverflywildEntity, Modelloverfly<LoverflywildEntity>> {
 	public LoverflywildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelloverfly<LoverflywildEntity>(context.m_174023_(Modelloverfly.LAYER_LOCATION)), 0.55f);
+		super(context, new Modelloverfly<LoverflywildEntity>(context.m_174023_(Modelloverfly.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LunireownedRenderer extends MobRenderer<LunireownedEntity, Modellunire<LunireownedEntity>> {
 	public LunireownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modellunire<LunireownedEntity>(context.m_174023_(Modellunire.LAYER_LOCATION)), 0.35f);
+		super(context, new Modellunire<LunireownedEntity>(context.m_174023_(Modellunire.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LunirewildRenderer extends MobRenderer<LunirewildEntity, Modellunire<LunirewildEntity>> {
 	public LunirewildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modellunire<LunirewildEntity>(context.m_174023_(Modellunire.LAYER_LOCATION)), 0.35f);
+		super(context, new Modellunire<LunirewildEntity>(context.m_174023_(Modellunire.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LuxunionownedRenderer extends MobRenderer<LuxunionownedEntity, Modelluxunion<LuxunionownedEntity>> {
 	public LuxunionownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelluxunion<LuxunionownedEntity>(context.m_174023_(Modelluxunion.LAYER_LOCATION)), 0.65f);
+		super(context, new Modelluxunion<LuxunionownedEntity>(context.m_174023_(Modelluxunion.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

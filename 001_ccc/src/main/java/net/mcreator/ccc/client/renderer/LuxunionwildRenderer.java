@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LuxunionwildRenderer extends MobRenderer<LuxunionwildEntity, Modelluxunion<LuxunionwildEntity>> {
 	public LuxunionwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelluxunion<LuxunionwildEntity>(context.m_174023_(Modelluxunion.LAYER_LOCATION)), 0.65f);
+		super(context, new Modelluxunion<LuxunionwildEntity>(context.m_174023_(Modelluxunion.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MalvabatownedRenderer extends MobRenderer<MalvabatownedEntity, Modelmalvabat<MalvabatownedEntity>> {
 	public MalvabatownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmalvabat<MalvabatownedEntity>(context.m_174023_(Modelmalvabat.LAYER_LOCATION)), 0.9f);
+		super(context, new Modelmalvabat<MalvabatownedEntity>(context.m_174023_(Modelmalvabat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MalvabatwildRenderer extends MobRenderer<MalvabatwildEntity, Modelmalvabat<MalvabatwildEntity>> {
 	public MalvabatwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmalvabat<MalvabatwildEntity>(context.m_174023_(Modelmalvabat.LAYER_LOCATION)), 0.9f);
+		super(context, new Modelmalvabat<MalvabatwildEntity>(context.m_174023_(Modelmalvabat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MinusownedRenderer extends MobRenderer<MinusownedEntity, Modelminus_mod<MinusownedEntity>> {
 	public MinusownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelminus_mod<MinusownedEntity>(context.m_174023_(Modelminus_mod.LAYER_LOCATION)), 0.85f);
+		super(context, new Modelminus_mod<MinusownedEntity>(context.m_174023_(Modelminus_mod.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MinuswildRenderer extends MobRenderer<MinuswildEntity, Modelminus_mod<MinuswildEntity>> {
 	public MinuswildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelminus_mod<MinuswildEntity>(context.m_174023_(Modelminus_mod.LAYER_LOCATION)), 0.85f);
+		super(context, new Modelminus_mod<MinuswildEntity>(context.m_174023_(Modelminus_mod.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

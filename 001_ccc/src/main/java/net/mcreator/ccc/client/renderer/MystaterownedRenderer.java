@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MystaterownedRenderer extends MobRenderer<MystaterownedEntity, Modelmystater<MystaterownedEntity>> {
 	public MystaterownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmystater<MystaterownedEntity>(context.m_174023_(Modelmystater.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelmystater<MystaterownedEntity>(context.m_174023_(Modelmystater.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MystaterwildRenderer extends MobRenderer<MystaterwildEntity, Modelmystater<MystaterwildEntity>> {
 	public MystaterwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmystater<MystaterwildEntity>(context.m_174023_(Modelmystater.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelmystater<MystaterwildEntity>(context.m_174023_(Modelmystater.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MysterraownedRenderer extends MobRenderer<MysterraownedEntity, Modelmysterra<MysterraownedEntity>> {
 	public MysterraownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmysterra<MysterraownedEntity>(context.m_174023_(Modelmysterra.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelmysterra<MysterraownedEntity>(context.m_174023_(Modelmysterra.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MysterrawildRenderer extends MobRenderer<MysterrawildEntity, Modelmysterra<MysterrawildEntity>> {
 	public MysterrawildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmysterra<MysterrawildEntity>(context.m_174023_(Modelmysterra.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelmysterra<MysterrawildEntity>(context.m_174023_(Modelmysterra.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MysticeownedRenderer extends MobRenderer<MysticeownedEntity, Modelmystice<MysticeownedEntity>> {
 	public MysticeownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmystice<MysticeownedEntity>(context.m_174023_(Modelmystice.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelmystice<MysticeownedEntity>(context.m_174023_(Modelmystice.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

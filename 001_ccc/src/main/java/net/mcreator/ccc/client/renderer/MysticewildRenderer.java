@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MysticewildRenderer extends MobRenderer<MysticewildEntity, Modelmystice<MysticewildEntity>> {
 	public MysticewildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmystice<MysticewildEntity>(context.m_174023_(Modelmystice.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelmystice<MysticewildEntity>(context.m_174023_(Modelmystice.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NarupownedRenderer extends MobRenderer<NarupownedEntity, Modelnarup<NarupownedEntity>> {
 	public NarupownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelnarup<NarupownedEntity>(context.m_174023_(Modelnarup.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelnarup<NarupownedEntity>(context.m_174023_(Modelnarup.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NarupwildRenderer extends MobRenderer<NarupwildEntity, Modelnarup<NarupwildEntity>> {
 	public NarupwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelnarup<NarupwildEntity>(context.m_174023_(Modelnarup.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelnarup<NarupwildEntity>(context.m_174023_(Modelnarup.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NeuagiownedRenderer extends MobRenderer<NeuagiownedEntity, Modelneuagi<NeuagiownedEntity>> {
 	public NeuagiownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelneuagi<NeuagiownedEntity>(context.m_174023_(Modelneuagi.LAYER_LOCATION)), 0.25f);
+		super(context, new Modelneuagi<NeuagiownedEntity>(context.m_174023_(Modelneuagi.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

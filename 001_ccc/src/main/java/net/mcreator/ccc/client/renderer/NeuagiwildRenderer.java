@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NeuagiwildRenderer extends MobRenderer<NeuagiwildEntity, Modelneuagi<NeuagiwildEntity>> {
 	public NeuagiwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelneuagi<NeuagiwildEntity>(context.m_174023_(Modelneuagi.LAYER_LOCATION)), 0.25f);
+		super(context, new Modelneuagi<NeuagiwildEntity>(context.m_174023_(Modelneuagi.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

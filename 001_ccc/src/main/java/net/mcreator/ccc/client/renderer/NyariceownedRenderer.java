@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NyariceownedRenderer extends MobRenderer<NyariceownedEntity, Modelnyarice<NyariceownedEntity>> {
 	public NyariceownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelnyarice<NyariceownedEntity>(context.m_174023_(Modelnyarice.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelnyarice<NyariceownedEntity>(context.m_174023_(Modelnyarice.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NyaricewildRenderer extends MobRenderer<NyaricewildEntity, Modelnyarice<NyaricewildEntity>> {
 	public NyaricewildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelnyarice<NyaricewildEntity>(context.m_174023_(Modelnyarice.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelnyarice<NyaricewildEntity>(context.m_174023_(Modelnyarice.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PachickownedRenderer extends MobRenderer<PachickownedEntity, Modelpachick<PachickownedEntity>> {
 	public PachickownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpachick<PachickownedEntity>(context.m_174023_(Modelpachick.LAYER_LOCATION)), 0.35f);
+		super(context, new Modelpachick<PachickownedEntity>(context.m_174023_(Modelpachick.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

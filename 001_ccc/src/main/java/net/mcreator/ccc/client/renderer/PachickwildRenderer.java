@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PachickwildRenderer extends MobRenderer<PachickwildEntity, Modelpachick<PachickwildEntity>> {
 	public PachickwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpachick<PachickwildEntity>(context.m_174023_(Modelpachick.LAYER_LOCATION)), 0.35f);
+		super(context, new Modelpachick<PachickwildEntity>(context.m_174023_(Modelpachick.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PaudownedRenderer extends MobRenderer<PaudownedEntity, Modelpaud<PaudownedEntity>> {
 	public PaudownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpaud<PaudownedEntity>(context.m_174023_(Modelpaud.LAYER_LOCATION)), 0.45f);
+		super(context, new Modelpaud<PaudownedEntity>(context.m_174023_(Modelpaud.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PaudwildRenderer extends MobRenderer<PaudwildEntity, Modelpaud<PaudwildEntity>> {
 	public PaudwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpaud<PaudwildEntity>(context.m_174023_(Modelpaud.LAYER_LOCATION)), 0.45f);
+		super(context, new Modelpaud<PaudwildEntity>(context.m_174023_(Modelpaud.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PlussetownedRenderer extends MobRenderer<PlussetownedEntity, Modelplusset_mod<PlussetownedEntity>> {
 	public PlussetownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelplusset_mod<PlussetownedEntity>(context.m_174023_(Modelplusset_mod.LAYER_LOCATION)), 0.85f);
+		super(context, new Modelplusset_mod<PlussetownedEntity>(context.m_174023_(Modelplusset_mod.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

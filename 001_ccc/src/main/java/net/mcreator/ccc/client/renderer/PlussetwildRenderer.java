@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PlussetwildRenderer extends MobRenderer<PlussetwildEntity, Modelplusset_mod<PlussetwildEntity>> {
 	public PlussetwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelplusset_mod<PlussetwildEntity>(context.m_174023_(Modelplusset_mod.LAYER_LOCATION)), 0.85f);
+		super(context, new Modelplusset_mod<PlussetwildEntity>(context.m_174023_(Modelplusset_mod.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

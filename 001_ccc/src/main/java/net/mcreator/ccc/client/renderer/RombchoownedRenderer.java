@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RombchoownedRenderer extends MobRenderer<RombchoownedEntity, Modelrombcho<RombchoownedEntity>> {
 	public RombchoownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelrombcho<RombchoownedEntity>(context.m_174023_(Modelrombcho.LAYER_LOCATION)), 0.45f);
+		super(context, new Modelrombcho<RombchoownedEntity>(context.m_174023_(Modelrombcho.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RombchowildRenderer extends MobRenderer<RombchowildEntity, Modelrombcho<RombchowildEntity>> {
 	public RombchowildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelrombcho<RombchowildEntity>(context.m_174023_(Modelrombcho.LAYER_LOCATION)), 0.45f);
+		super(context, new Modelrombcho<RombchowildEntity>(context.m_174023_(Modelrombcho.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

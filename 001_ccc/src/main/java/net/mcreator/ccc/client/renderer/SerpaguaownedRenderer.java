@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SerpaguaownedRenderer extends MobRenderer<SerpaguaownedEntity, Modelserpagua<SerpaguaownedEntity>> {
 	public SerpaguaownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelserpagua<SerpaguaownedEntity>(context.m_174023_(Modelserpagua.LAYER_LOCATION)), 1.0f);
+		super(context, new Modelserpagua<SerpaguaownedEntity>(context.m_174023_(Modelserpagua.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SerpaguawildRenderer extends MobRenderer<SerpaguawildEntity, Modelserpagua<SerpaguawildEntity>> {
 	public SerpaguawildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelserpagua<SerpaguawildEntity>(context.m_174023_(Modelserpagua.LAYER_LOCATION)), 1.0f);
+		super(context, new Modelserpagua<SerpaguawildEntity>(context.m_174023_(Modelserpagua.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

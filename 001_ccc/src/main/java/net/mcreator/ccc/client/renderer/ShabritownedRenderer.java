@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShabritownedRenderer extends MobRenderer<ShabritownedEntity, Modelshabrit<ShabritownedEntity>> {
 	public ShabritownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelshabrit<ShabritownedEntity>(context.m_174023_(Modelshabrit.LAYER_LOCATION)), 0.25f);
+		super(context, new Modelshabrit<ShabritownedEntity>(context.m_174023_(Modelshabrit.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShabritwildRenderer extends MobRenderer<ShabritwildEntity, Modelshabrit<ShabritwildEntity>> {
 	public ShabritwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelshabrit<ShabritwildEntity>(context.m_174023_(Modelshabrit.LAYER_LOCATION)), 0.25f);
+		super(context, new Modelshabrit<ShabritwildEntity>(context.m_174023_(Modelshabrit.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShademaownedRenderer extends MobRenderer<ShademaownedEntity, Modelshadema<ShademaownedEntity>> {
 	public ShademaownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelshadema<ShademaownedEntity>(context.m_174023_(Modelshadema.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelshadema<ShademaownedEntity>(context.m_174023_(Modelshadema.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShademawildRenderer extends MobRenderer<ShademawildEntity, Modelshadema<ShademawildEntity>> {
 	public ShademawildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelshadema<ShademawildEntity>(context.m_174023_(Modelshadema.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelshadema<ShademawildEntity>(context.m_174023_(Modelshadema.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShadoumownedRenderer extends MobRenderer<ShadoumownedEntity, Modelshadoum<ShadoumownedEntity>> {
 	public ShadoumownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelshadoum<ShadoumownedEntity>(context.m_174023_(Modelshadoum.LAYER_LOCATION)), 0.55f);
+		super(context, new Modelshadoum<ShadoumownedEntity>(context.m_174023_(Modelshadoum.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShadoumwildRenderer extends MobRenderer<ShadoumwildEntity, Modelshadoum<ShadoumwildEntity>> {
 	public ShadoumwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelshadoum<ShadoumwildEntity>(context.m_174023_(Modelshadoum.LAYER_LOCATION)), 0.55f);
+		super(context, new Modelshadoum<ShadoumwildEntity>(context.m_174023_(Modelshadoum.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShadowloverflyRenderer extends MobRenderer<ShadowloverflyEntity, Modelloverfly<ShadowloverflyEntity>> {
 	public ShadowloverflyRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelloverfly<ShadowloverflyEntity>(context.m_174023_(Modelloverfly.LAYER_LOCATION)), 0.55f);
+		super(context, new Modelloverfly<ShadowloverflyEntity>(context.m_174023_(Modelloverfly.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShadowloverflyownedRenderer extends MobRenderer<ShadowloverflyownedEntity, Modelloverfly<ShadowloverflyownedEntity>> {
 	public ShadowloverflyownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelloverfly<ShadowloverflyownedEntity>(context.m_174023_(Modelloverfly.LAYER_LOCATION)), 0.55f);
+		super(context, new Modelloverfly<ShadowloverflyownedEntity>(context.m_174023_(Modelloverfly.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

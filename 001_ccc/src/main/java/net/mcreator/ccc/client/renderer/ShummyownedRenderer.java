@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShummyownedRenderer extends MobRenderer<ShummyownedEntity, Modelshummy<ShummyownedEntity>> {
 	public ShummyownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelshummy<ShummyownedEntity>(context.m_174023_(Modelshummy.LAYER_LOCATION)), 0.7f);
+		super(context, new Modelshummy<ShummyownedEntity>(context.m_174023_(Modelshummy.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShummywildRenderer extends MobRenderer<ShummywildEntity, Modelshummy<ShummywildEntity>> {
 	public ShummywildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelshummy<ShummywildEntity>(context.m_174023_(Modelshummy.LAYER_LOCATION)), 0.7f);
+		super(context, new Modelshummy<ShummywildEntity>(context.m_174023_(Modelshummy.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SnugaownedRenderer extends MobRenderer<SnugaownedEntity, Modelsnuga<SnugaownedEntity>> {
 	public SnugaownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsnuga<SnugaownedEntity>(context.m_174023_(Modelsnuga.LAYER_LOCATION)), 0.35f);
+		super(context, new Modelsnuga<SnugaownedEntity>(context.m_174023_(Modelsnuga.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

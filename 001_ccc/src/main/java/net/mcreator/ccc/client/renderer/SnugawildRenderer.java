@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SnugawildRenderer extends MobRenderer<SnugawildEntity, Modelsnuga<SnugawildEntity>> {
 	public SnugawildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsnuga<SnugawildEntity>(context.m_174023_(Modelsnuga.LAYER_LOCATION)), 0.35f);
+		super(context, new Modelsnuga<SnugawildEntity>(context.m_174023_(Modelsnuga.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

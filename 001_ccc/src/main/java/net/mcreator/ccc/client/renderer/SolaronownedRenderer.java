@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SolaronownedRenderer extends MobRenderer<SolaronownedEntity, Modelsolaron<SolaronownedEntity>> {
 	public SolaronownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsolaron<SolaronownedEntity>(context.m_174023_(Modelsolaron.LAYER_LOCATION)), 1.0f);
+		super(context, new Modelsolaron<SolaronownedEntity>(context.m_174023_(Modelsolaron.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

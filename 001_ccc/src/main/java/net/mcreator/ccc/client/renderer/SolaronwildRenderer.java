@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SolaronwildRenderer extends MobRenderer<SolaronwildEntity, Modelsolaron<SolaronwildEntity>> {
 	public SolaronwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsolaron<SolaronwildEntity>(context.m_174023_(Modelsolaron.LAYER_LOCATION)), 1.0f);
+		super(context, new Modelsolaron<SolaronwildEntity>(context.m_174023_(Modelsolaron.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpihanownedRenderer extends MobRenderer<SpihanownedEntity, Modelspihan<SpihanownedEntity>> {
 	public SpihanownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelspihan<SpihanownedEntity>(context.m_174023_(Modelspihan.LAYER_LOCATION)), 0.25f);
+		super(context, new Modelspihan<SpihanownedEntity>(context.m_174023_(Modelspihan.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpihanwildRenderer extends MobRenderer<SpihanwildEntity, Modelspihan<SpihanwildEntity>> {
 	public SpihanwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelspihan<SpihanwildEntity>(context.m_174023_(Modelspihan.LAYER_LOCATION)), 0.25f);
+		super(context, new Modelspihan<SpihanwildEntity>(context.m_174023_(Modelspihan.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

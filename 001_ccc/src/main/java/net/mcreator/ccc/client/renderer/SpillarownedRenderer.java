@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpillarownedRenderer extends MobRenderer<SpillarownedEntity, Modelspillar<SpillarownedEntity>> {
 	public SpillarownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelspillar<SpillarownedEntity>(context.m_174023_(Modelspillar.LAYER_LOCATION)), 0.35f);
+		super(context, new Modelspillar<SpillarownedEntity>(context.m_174023_(Modelspillar.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpillarwildRenderer extends MobRenderer<SpillarwildEntity, Modelspillar<SpillarwildEntity>> {
 	public SpillarwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelspillar<SpillarwildEntity>(context.m_174023_(Modelspillar.LAYER_LOCATION)), 0.35f);
+		super(context, new Modelspillar<SpillarwildEntity>(context.m_174023_(Modelspillar.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

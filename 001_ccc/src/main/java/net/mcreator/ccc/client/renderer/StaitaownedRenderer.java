@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StaitaownedRenderer extends MobRenderer<StaitaownedEntity, Modelstaita<StaitaownedEntity>> {
 	public StaitaownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstaita<StaitaownedEntity>(context.m_174023_(Modelstaita.LAYER_LOCATION)), 0.35f);
+		super(context, new Modelstaita<StaitaownedEntity>(context.m_174023_(Modelstaita.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StaitawildRenderer extends MobRenderer<StaitawildEntity, Modelstaita<StaitawildEntity>> {
 	public StaitawildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstaita<StaitawildEntity>(context.m_174023_(Modelstaita.LAYER_LOCATION)), 0.35f);
+		super(context, new Modelstaita<StaitawildEntity>(context.m_174023_(Modelstaita.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StarrionownedRenderer extends MobRenderer<StarrionownedEntity, Modelstarrion<StarrionownedEntity>> {
 	public StarrionownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstarrion<StarrionownedEntity>(context.m_174023_(Modelstarrion.LAYER_LOCATION)), 0.2f);
+		super(context, new Modelstarrion<StarrionownedEntity>(context.m_174023_(Modelstarrion.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

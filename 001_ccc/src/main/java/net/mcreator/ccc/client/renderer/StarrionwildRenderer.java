@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StarrionwildRenderer extends MobRenderer<StarrionwildEntity, Modelstarrion<StarrionwildEntity>> {
 	public StarrionwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstarrion<StarrionwildEntity>(context.m_174023_(Modelstarrion.LAYER_LOCATION)), 0.2f);
+		super(context, new Modelstarrion<StarrionwildEntity>(context.m_174023_(Modelstarrion.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

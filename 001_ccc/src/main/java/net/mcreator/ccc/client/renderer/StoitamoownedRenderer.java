@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StoitamoownedRenderer extends MobRenderer<StoitamoownedEntity, Modelstoitamo<StoitamoownedEntity>> {
 	public StoitamoownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstoitamo<StoitamoownedEntity>(context.m_174023_(Modelstoitamo.LAYER_LOCATION)), 1.0f);
+		super(context, new Modelstoitamo<StoitamoownedEntity>(context.m_174023_(Modelstoitamo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

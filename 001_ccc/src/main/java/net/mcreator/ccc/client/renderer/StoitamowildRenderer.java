@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StoitamowildRenderer extends MobRenderer<StoitamowildEntity, Modelstoitamo<StoitamowildEntity>> {
 	public StoitamowildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstoitamo<StoitamowildEntity>(context.m_174023_(Modelstoitamo.LAYER_LOCATION)), 1.0f);
+		super(context, new Modelstoitamo<StoitamowildEntity>(context.m_174023_(Modelstoitamo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

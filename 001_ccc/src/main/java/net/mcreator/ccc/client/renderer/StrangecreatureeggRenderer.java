@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StrangecreatureeggRenderer extends MobRenderer<StrangecreatureeggEntity, Modelstrange_creature_egg<StrangecreatureeggEntity>> {
 	public StrangecreatureeggRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstrange_creature_egg<StrangecreatureeggEntity>(context.m_174023_(Modelstrange_creature_egg.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelstrange_creature_egg<StrangecreatureeggEntity>(context.m_174023_(Modelstrange_creature_egg.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

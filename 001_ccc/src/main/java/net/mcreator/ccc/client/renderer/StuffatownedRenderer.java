@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StuffatownedRenderer extends MobRenderer<StuffatownedEntity, Modelstuffat<StuffatownedEntity>> {
 	public StuffatownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstuffat<StuffatownedEntity>(context.m_174023_(Modelstuffat.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelstuffat<StuffatownedEntity>(context.m_174023_(Modelstuffat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StuffatwildRenderer extends MobRenderer<StuffatwildEntity, Modelstuffat<StuffatwildEntity>> {
 	public StuffatwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstuffat<StuffatwildEntity>(context.m_174023_(Modelstuffat.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelstuffat<StuffatwildEntity>(context.m_174023_(Modelstuffat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SupernoveonownedRenderer extends MobRenderer<SupernoveonownedEntity, Modelsupernoveon<SupernoveonownedEntity>> {
 	public SupernoveonownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsupernoveon<SupernoveonownedEntity>(context.m_174023_(Modelsupernoveon.LAYER_LOCATION)), 1.5f);
+		super(context, new Modelsupernoveon<SupernoveonownedEntity>(context.m_174023_(Modelsupernoveon.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SupernoveonwildRenderer extends MobRenderer<SupernoveonwildEntity, Modelsupernoveon<SupernoveonwildEntity>> {
 	public SupernoveonwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsupernoveon<SupernoveonwildEntity>(context.m_174023_(Modelsupernoveon.LAYER_LOCATION)), 1.5f);
+		super(context, new Modelsupernoveon<SupernoveonwildEntity>(context.m_174023_(Modelsupernoveon.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TrichatownedRenderer extends MobRenderer<TrichatownedEntity, Modeltrichat<TrichatownedEntity>> {
 	public TrichatownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltrichat<TrichatownedEntity>(context.m_174023_(Modeltrichat.LAYER_LOCATION)), 0.55f);
+		super(context, new Modeltrichat<TrichatownedEntity>(context.m_174023_(Modeltrichat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

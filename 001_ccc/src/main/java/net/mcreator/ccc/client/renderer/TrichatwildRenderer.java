@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TrichatwildRenderer extends MobRenderer<TrichatwildEntity, Modeltrichat<TrichatwildEntity>> {
 	public TrichatwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltrichat<TrichatwildEntity>(context.m_174023_(Modeltrichat.LAYER_LOCATION)), 0.55f);
+		super(context, new Modeltrichat<TrichatwildEntity>(context.m_174023_(Modeltrichat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class UnilingownedRenderer extends MobRenderer<UnilingownedEntity, Modeluniling<UnilingownedEntity>> {
 	public UnilingownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeluniling<UnilingownedEntity>(context.m_174023_(Modeluniling.LAYER_LOCATION)), 0.3f);
+		super(context, new Modeluniling<UnilingownedEntity>(context.m_174023_(Modeluniling.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class UnilingwildRenderer extends MobRenderer<UnilingwildEntity, Modeluniling<UnilingwildEntity>> {
 	public UnilingwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeluniling<UnilingwildEntity>(context.m_174023_(Modeluniling.LAYER_LOCATION)), 0.3f);
+		super(context, new Modeluniling<UnilingwildEntity>(context.m_174023_(Modeluniling.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class VoiagiownedRenderer extends MobRenderer<VoiagiownedEntity, Modelvoiagi<VoiagiownedEntity>> {
 	public VoiagiownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelvoiagi<VoiagiownedEntity>(context.m_174023_(Modelvoiagi.LAYER_LOCATION)), 0.25f);
+		super(context, new Modelvoiagi<VoiagiownedEntity>(context.m_174023_(Modelvoiagi.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

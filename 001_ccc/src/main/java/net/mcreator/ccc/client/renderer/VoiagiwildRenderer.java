@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class VoiagiwildRenderer extends MobRenderer<VoiagiwildEntity, Modelvoiagi<VoiagiwildEntity>> {
 	public VoiagiwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelvoiagi<VoiagiwildEntity>(context.m_174023_(Modelvoiagi.LAYER_LOCATION)), 0.25f);
+		super(context, new Modelvoiagi<VoiagiwildEntity>(context.m_174023_(Modelvoiagi.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WhammyownedRenderer extends MobRenderer<WhammyownedEntity, Modelwhammy<WhammyownedEntity>> {
 	public WhammyownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwhammy<WhammyownedEntity>(context.m_174023_(Modelwhammy.LAYER_LOCATION)), 1.5f);
+		super(context, new Modelwhammy<WhammyownedEntity>(context.m_174023_(Modelwhammy.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WhammywildRenderer extends MobRenderer<WhammywildEntity, Modelwhammy<WhammywildEntity>> {
 	public WhammywildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwhammy<WhammywildEntity>(context.m_174023_(Modelwhammy.LAYER_LOCATION)), 1.5f);
+		super(context, new Modelwhammy<WhammywildEntity>(context.m_174023_(Modelwhammy.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WhiteKnightalloownedRenderer extends MobRenderer<WhiteKnightalloownedEntity, Modelknightallo<WhiteKnightalloownedEntity>> {
 	public WhiteKnightalloownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelknightallo<WhiteKnightalloownedEntity>(context.m_174023_(Modelknightallo.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelknightallo<WhiteKnightalloownedEntity>(context.m_174023_(Modelknightallo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WhiteKnightallowildRenderer extends MobRenderer<WhiteKnightallowildEntity, Modelknightallo<WhiteKnightallowildEntity>> {
 	public WhiteKnightallowildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelknightallo<WhiteKnightallowildEntity>(context.m_174023_(Modelknightallo.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelknightallo<WhiteKnightallowildEntity>(context.m_174023_(Modelknightallo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

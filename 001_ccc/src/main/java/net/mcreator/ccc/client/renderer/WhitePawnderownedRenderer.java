@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WhitePawnderownedRenderer extends MobRenderer<WhitePawnderownedEntity, Modelpawnder<WhitePawnderownedEntity>> {
 	public WhitePawnderownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpawnder<WhitePawnderownedEntity>(context.m_174023_(Modelpawnder.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelpawnder<WhitePawnderownedEntity>(context.m_174023_(Modelpawnder.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

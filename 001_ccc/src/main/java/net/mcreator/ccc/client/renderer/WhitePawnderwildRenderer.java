@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WhitePawnderwildRenderer extends MobRenderer<WhitePawnderwildEntity, Modelpawnder<WhitePawnderwildEntity>> {
 	public WhitePawnderwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpawnder<WhitePawnderwildEntity>(context.m_174023_(Modelpawnder.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelpawnder<WhitePawnderwildEntity>(context.m_174023_(Modelpawnder.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WhiteRookastleownedRenderer extends MobRenderer<WhiteRookastleownedEntity, Modelrookastle<WhiteRookastleownedEntity>> {
 	public WhiteRookastleownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelrookastle<WhiteRookastleownedEntity>(context.m_174023_(Modelrookastle.LAYER_LOCATION)), 0.45f);
+		super(context, new Modelrookastle<WhiteRookastleownedEntity>(context.m_174023_(Modelrookastle.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WhiteRookastlewildRenderer extends MobRenderer<WhiteRookastlewildEntity, Modelrookastle<WhiteRookastlewildEntity>> {
 	public WhiteRookastlewildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelrookastle<WhiteRookastlewildEntity>(context.m_174023_(Modelrookastle.LAYER_LOCATION)), 0.45f);
+		super(context, new Modelrookastle<WhiteRookastlewildEntity>(context.m_174023_(Modelrookastle.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

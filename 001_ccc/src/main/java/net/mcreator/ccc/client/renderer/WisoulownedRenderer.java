@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WisoulownedRenderer extends MobRenderer<WisoulownedEntity, Modelwisoul<WisoulownedEntity>> {
 	public WisoulownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwisoul<WisoulownedEntity>(context.m_174023_(Modelwisoul.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelwisoul<WisoulownedEntity>(context.m_174023_(Modelwisoul.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WisoulwildRenderer extends MobRenderer<WisoulwildEntity, Modelwisoul<WisoulwildEntity>> {
 	public WisoulwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwisoul<WisoulwildEntity>(context.m_174023_(Modelwisoul.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelwisoul<WisoulwildEntity>(context.m_174023_(Modelwisoul.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WisteerourownedRenderer extends MobRenderer<WisteerourownedEntity, Modelwisteerour<WisteerourownedEntity>> {
 	public WisteerourownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwisteerour<WisteerourownedEntity>(context.m_174023_(Modelwisteerour.LAYER_LOCATION)), 1.0f);
+		super(context, new Modelwisteerour<WisteerourownedEntity>(context.m_174023_(Modelwisteerour.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WisteerourwildRenderer extends MobRenderer<WisteerourwildEntity, Modelwisteerour<WisteerourwildEntity>> {
 	public WisteerourwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwisteerour<WisteerourwildEntity>(context.m_174023_(Modelwisteerour.LAYER_LOCATION)), 1.0f);
+		super(context, new Modelwisteerour<WisteerourwildEntity>(context.m_174023_(Modelwisteerour.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class YaratownedRenderer extends MobRenderer<YaratownedEntity, Modelyarat<YaratownedEntity>> {
 	public YaratownedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelyarat<YaratownedEntity>(context.m_174023_(Modelyarat.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelyarat<YaratownedEntity>(context.m_174023_(Modelyarat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

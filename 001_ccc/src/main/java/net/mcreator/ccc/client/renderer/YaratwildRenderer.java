@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class YaratwildRenderer extends MobRenderer<YaratwildEntity, Modelyarat<YaratwildEntity>> {
 	public YaratwildRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelyarat<YaratwildEntity>(context.m_174023_(Modelyarat.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelyarat<YaratwildEntity>(context.m_174023_(Modelyarat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
