@@ -13,7 +13,6 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -24,7 +23,7 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class CreatureBreedingBlockBlock extends Block {
 	public CreatureBreedingBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 
 	@Override

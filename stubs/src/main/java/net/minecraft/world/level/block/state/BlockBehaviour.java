@@ -38,8 +38,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		MapColor mapColor;
 		SoundType soundType;
-		boolean instabreak, noCollission, requiresCorrectTool;
-		float destroyTime, explosionResistance;
+		boolean instabreak, noCollission;
 		OffsetType offsetType = OffsetType.NONE;
 		PushReaction pushReaction = PushReaction.NORMAL;
 
@@ -74,17 +73,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_278166_(PushReaction reaction) {
 			pushReaction = reaction;
-			return this;
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			requiresCorrectTool = true;
 			return this;
 		}
 	}
