@@ -19,8 +19,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void m_108339_(SpriteSet sprites) {
 		m_108337_(sprites.m_5819_((int) (Math.random() * f_107225_), f_107225_));
 	}
-
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
-	}
 }

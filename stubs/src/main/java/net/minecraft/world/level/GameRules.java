@@ -14,10 +14,6 @@ public class GameRules {
 		return new Key<>(name);
 	}
 
-	public static Object defaultValue(Key<?> key) {
-		return DEFAULTS.get(key.name);
-	}
-
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): a baked model part with its children; rendering draws nothing.
+// Stand-in for Minecraft 1.20.1 (not the real game): a baked model part with its named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -9,11 +9,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float f_104203_, f_104204_, f_104205_;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -22,10 +20,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public int cubeCount() {
-		return cubes + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -2,13 +2,6 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {
-	private final int frame;
-
 	public TextureAtlasSprite(int frame) {
-		this.frame = frame;
-	}
-
-	public int frame() {
-		return frame;
 	}
 }

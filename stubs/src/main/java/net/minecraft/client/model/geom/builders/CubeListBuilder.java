@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): the boxes of one model part.
+// Stand-in for Minecraft 1.20.1 (not the real game): the boxes of one model part; the stand-in keeps no geometry.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -21,7 +19,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
 		return this;
 	}
 }
