@@ -22,7 +22,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Launcher {
@@ -201,9 +200,5 @@ public class Launcher {
 
 	private static BlockPos pos(String[] a, int i) {
 		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
-	}
-
-	static {
-		ForgeRegistries.ITEMS.getKeys();
 	}
 }
