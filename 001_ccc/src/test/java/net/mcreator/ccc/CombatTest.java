@@ -73,4 +73,38 @@ class CombatTest extends Game {
 		assertFalse(alive(victim));
 		assertEquals(List.of(), dropped());
 	}
+
+	@Test
+	void theOwnersCreatureAttacksWhatTheOwnerHitAndTheWildOneHitsBack() {
+		host.player.m_6034_(0, 64, 0);
+		LivingEntity water = mob("azurongowned"), fire = mob("dimishelwild");
+		host.rightClick(water, false);
+		host.attack(host.player, fire);
+		host.tick();
+		assertEquals(10, fire.m_21124_(MobEffects.f_19602_).m_19557_());
+		assertEquals(12, water.m_21223_());
+	}
+
+	@Test
+	void theOwnersCreatureAttacksWhatHurtTheOwner() {
+		host.player.m_6034_(0, 64, 0);
+		LivingEntity water = mob("azurongowned"), fire = mob("dimishelwild");
+		host.rightClick(water, false);
+		host.attack(fire, host.player);
+		host.tick();
+		assertEquals(12, fire.m_21223_());
+	}
+
+	@Test
+	void noCreatureAttacksUnprovokedNorForAPlayerWhoDoesNotOwnIt() {
+		host.player.m_6034_(0, 64, 0);
+		LivingEntity water = mob("azurongowned"), fire = mob("dimishelwild");
+		host.tick();
+		assertEquals(20, host.player.m_21223_());
+		host.attack(host.player, fire);
+		host.tick();
+		assertEquals(14, fire.m_21223_());
+		assertEquals(15, water.m_21223_());
+		assertEquals(17, host.player.m_21223_());
+	}
 }

@@ -7,11 +7,15 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.level.Level;
 
 /**
- * What every owned creature shares: its stats (hp 15, atk 3, as its menu labels them) and a
- * follow-owner goal that runs only while the persistent Follow flag is set.
+ * What every owned creature shares: its stats (hp 15, atk 3, as its menu labels them), a
+ * follow-owner goal that runs only while the persistent Follow flag is set, and a melee attack on
+ * what hurt its owner or what its owner hurt.
  */
 public abstract class OwnedCreature extends TamableAnimal {
 	protected OwnedCreature(EntityType<? extends OwnedCreature> type, Level world) {
@@ -32,6 +36,9 @@ public abstract class OwnedCreature extends TamableAnimal {
 				return super.m_8045_() && FollowcheckProcedure.execute(OwnedCreature.this);
 			}
 		});
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
 	}
 
 	public static void init() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1 with Forge's hooks (not the real game): health, attributes, effects, hurt and death events.
+// Stand-in for Minecraft 1.20.1 with Forge's hooks (not the real game): health, attributes, effects, hurt and death events,
+// and who last hurt whom.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -25,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private float health;
 	private boolean dead;
+	private LivingEntity lastHurtByMob, lastHurtMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -69,6 +71,19 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
+	/** Alive while in its level with health left. */
+	public boolean m_6084_() {
+		return !dead && health > 0 && m_9236_().entities().contains(this);
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public LivingEntity m_21214_() {
+		return lastHurtMob;
+	}
+
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
@@ -82,13 +97,17 @@ public abstract class LivingEntity extends Entity {
 			mainHand = stack;
 	}
 
-	/** Posts LivingAttackEvent (a canceled one deals no damage), then dies at zero health. */
+	/** Posts LivingAttackEvent (a canceled one deals no damage), remembers a living attacker, then dies at zero health. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || dead)
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			attacker.lastHurtMob = this;
+		}
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);

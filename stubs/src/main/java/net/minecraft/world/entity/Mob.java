@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): goals, right-click (mobInteract) and melee attack.
+// Stand-in for Minecraft 1.20.1 (not the real game): goals, target goals and the target, right-click (mobInteract) and
+// melee attack.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -11,6 +12,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -34,12 +37,21 @@ public abstract class Mob extends LivingEntity {
 		return m_6071_(player, hand);
 	}
 
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	@Override
 	public void m_8119_() {
+		f_21346_.m_25373_();
 		f_21345_.m_25373_();
 	}
 }
