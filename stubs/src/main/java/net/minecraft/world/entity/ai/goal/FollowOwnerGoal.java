@@ -37,8 +37,6 @@ public class FollowOwnerGoal extends Goal {
 			tamable.m_6034_(owner.m_20185_() + stopDistance, owner.m_20186_(), owner.m_20189_());
 			return;
 		}
-		double step = Math.min(speed, distance - stopDistance) / distance;
-		tamable.m_6034_(tamable.m_20185_() + (owner.m_20185_() - tamable.m_20185_()) * step, tamable.m_20186_() + (owner.m_20186_() - tamable.m_20186_()) * step,
-				tamable.m_20189_() + (owner.m_20189_() - tamable.m_20189_()) * step);
+		stepToward(tamable, owner, speed, stopDistance);
 	}
 }

@@ -31,12 +31,8 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();
-		float distance = mob.m_20270_(target);
-		if (distance > REACH) {
-			double step = Math.min(speed, distance - STOP_DISTANCE) / distance;
-			mob.m_6034_(mob.m_20185_() + (target.m_20185_() - mob.m_20185_()) * step, mob.m_20186_() + (target.m_20186_() - mob.m_20186_()) * step,
-					mob.m_20189_() + (target.m_20189_() - mob.m_20189_()) * step);
-		}
+		if (mob.m_20270_(target) > REACH)
+			stepToward(mob, target, speed, STOP_DISTANCE);
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
 		if (ticksUntilNextAttack == 0 && mob.m_20270_(target) <= REACH) {
 			ticksUntilNextAttack = COOLDOWN;
