@@ -60,6 +60,8 @@ class CombatTest extends Game {
 		host.attack(plain, plusset);
 		assertNull(plain.m_21124_(MobEffects.f_19614_));
 		host.attack(plusset, plain);
+		assertEquals(0, amplifier(plusset, MobEffects.f_19600_));
+		host.attack(plusset, plain);
 		assertEquals(1, amplifier(plusset, MobEffects.f_19600_));
 		host.attack(plain, plusset);
 		assertEquals(280, plain.m_21124_(MobEffects.f_19614_).m_19557_());
