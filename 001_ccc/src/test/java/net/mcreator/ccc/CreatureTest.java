@@ -60,6 +60,12 @@ class CreatureTest extends Game {
 		assertEquals(0, count("earthsigil"));
 		assertFalse(alive(agidef));
 		assertEquals(List.of("ccc:blookiitem"), dropped());
+		TamableAnimal pawn = creature("white_pawnderowned");
+		host.rightClick(pawn, false);
+		host.hold("lightsigil", 1);
+		Rolls.fixed(0.0);
+		host.rightClick(pawn, false);
+		assertEquals(List.of("ccc:blookiitem", "ccc:white_bishopalmitem"), dropped());
 	}
 
 	@Test

@@ -78,9 +78,9 @@ public class WhitePawnderRightClickProcedure {
 					ItemStack _setstack = new ItemStack(CccModItems.LIGHTSIGIL.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				// Three independent 10% rolls, each removing the entity and dropping its own item.
-				// No result has chance 0.9^3 = 0.729, so about 27% of uses give at least one item.
-				// 0.1% give all three items from one click.
+				// Up to three chained 10% rolls; the first success removes the entity and drops its item.
+				// No result has chance 0.9^3 = 0.729, so about 27% of uses give an item.
+				// At most one item is given per click.
 				if (Math.random() < 0.1) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -89,8 +89,7 @@ public class WhitePawnderRightClickProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				}
-				if (Math.random() < 0.1) {
+				} else if (Math.random() < 0.1) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
@@ -98,8 +97,7 @@ public class WhitePawnderRightClickProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				}
-				if (Math.random() < 0.1) {
+				} else if (Math.random() < 0.1) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
