@@ -49,6 +49,8 @@ class CombatTest extends Game {
 	void theFlamesModuleStrengthensAndSetsItsAttackersOnFire() {
 		LivingEntity minus = mob("minusowned"), plain = mob("agidefowned");
 		host.attack(minus, plain);
+		assertEquals(0, amplifier(minus, MobEffects.f_19600_));
+		host.attack(minus, plain);
 		assertEquals(1, amplifier(minus, MobEffects.f_19600_));
 		host.attack(plain, minus);
 		assertEquals(280, plain.m_20094_());
