@@ -92,9 +92,8 @@ public class BlackPawnderRightClickProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 					}
 				}
-				// There are three independent 10% rolls. The chance of no drop is 0.9^3 = 0.729,
-				// of at least one drop 0.271, and of all three items 0.001. Each success removes
-				// the creature again and adds another drop.
+				// Up to three chained 10% rolls. The chance of no drop is 0.9^3 = 0.729; the first
+				// success removes the creature and drops its item, so one click gives at most one.
 				if ((Math.random()) < 0.1) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -103,8 +102,7 @@ public class BlackPawnderRightClickProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				}
-				if ((Math.random()) < 0.1) {
+				} else if ((Math.random()) < 0.1) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
@@ -112,8 +110,7 @@ public class BlackPawnderRightClickProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				}
-				if ((Math.random()) < 0.1) {
+				} else if ((Math.random()) < 0.1) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
