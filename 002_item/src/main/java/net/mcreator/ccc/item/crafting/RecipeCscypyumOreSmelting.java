@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsCccMod.ModElement.Tag
-public class RecipeRftftferdtyhtdxeredsdfdrt5t4errt4rg54 extends ElementsCccMod.ModElement {
+public class RecipeCscypyumOreSmelting extends ElementsCccMod.ModElement {
 
-	public RecipeRftftferdtyhtdxeredsdfdrt5t4errt4rg54(ElementsCccMod instance) {
+	public RecipeCscypyumOreSmelting(ElementsCccMod instance) {
 		super(instance, 3);
 	}
 
