@@ -128,7 +128,7 @@ public class AtagiRightClickProcedure {
 					// A count of 1 takes one matching sigil from anywhere in the inventory or
 					// crafting grid, not necessarily the held stack.
 					if (sourceentity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.FIRESIGIL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.FIRESIGIL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					// Math.random() returns a value in [0,1), so below 0.2 succeeds one time in
 					// five. On success the creature is replaced by another creature's item.
 					if (Math.random() < 0.2) {
@@ -145,7 +145,7 @@ public class AtagiRightClickProcedure {
 						? 1
 						: 0) == 1) {
 					if (sourceentity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.LIGHTSIGIL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.LIGHTSIGIL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (Math.random() < 0.2) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
@@ -160,7 +160,7 @@ public class AtagiRightClickProcedure {
 						? 1
 						: 0) == 1) {
 					if (sourceentity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.WINDSIGIL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.WINDSIGIL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (Math.random() < 0.2) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
@@ -175,7 +175,7 @@ public class AtagiRightClickProcedure {
 						? 1
 						: 0) == 1) {
 					if (sourceentity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.GRASSSIGIL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.GRASSSIGIL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (Math.random() < 0.2) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
@@ -190,7 +190,7 @@ public class AtagiRightClickProcedure {
 						? 1
 						: 0) == 1) {
 					if (sourceentity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.SHADOWSIGIL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.SHADOWSIGIL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (Math.random() < 0.2) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();

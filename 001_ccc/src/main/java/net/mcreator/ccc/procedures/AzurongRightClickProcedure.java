@@ -75,7 +75,7 @@ public class AzurongRightClickProcedure {
 				// conversion fails.
 				if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.WATERSIGIL.get() ? 1 : 0) == 1) {
 					if (sourceentity instanceof Player _player) {
-						_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.WATERSIGIL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.WATERSIGIL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Math.random() returns a value in [0,1), so above 0.95 succeeds about one
 					// time in twenty.

@@ -17,7 +17,7 @@ public class BigeoattackshowProcedure {
 			Object invobj = _current.get();
 			if (invobj instanceof Map<?, ?> invslots) {
 				ItemStack _setstack = new ItemStack((CccModItems.BLAZINGSAND.get()));
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) invslots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -89,7 +89,7 @@ public class BlackPawnderRightClickProcedure {
 						ItemStack _stktoremove = new ItemStack((CccModItems.SHADOWSIGIL.get()));
 						// One SHADOWSIGIL is taken before any roll, so a Player loses it even when
 						// every roll fails.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Up to three chained 10% rolls. The chance of no drop is 0.9^3 = 0.729; the first

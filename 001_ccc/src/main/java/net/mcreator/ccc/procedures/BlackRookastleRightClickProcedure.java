@@ -91,7 +91,7 @@ public class BlackRookastleRightClickProcedure {
 					if (_ent instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack((CccModItems.LEVIESTER.get()));
 						// Matching is by item type only, so any LEVIESTER stack qualifies.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				if (!entity.m_9236_().m_5776_())

@@ -82,7 +82,7 @@ public class BlookiRightClickProcedure {
 			// The sigil is taken before the roll, so a failed roll still spends it.
 			if ((entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamed.m_21830_(_livEnt) : false) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.EARTHSIGIL.get())) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.EARTHSIGIL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.EARTHSIGIL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				// This passes about 10% of the time, and the drop is a Blockly item.
 				if (Math.random() < 0.1) {
 					if (!entity.m_9236_().m_5776_())

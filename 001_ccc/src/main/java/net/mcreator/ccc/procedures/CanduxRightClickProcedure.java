@@ -66,7 +66,7 @@ public class CanduxRightClickProcedure {
 				if ((((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.ELECTRICSIGIL.get()) == true)) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(CccModItems.ELECTRICSIGIL.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (Math.random() > 0.95) {
 						if (!entity.m_9236_().m_5776_())

@@ -76,7 +76,7 @@ public class CentedaRightClickProcedure {
 			if ((entity instanceof TamableAnimal _tamIsTamEnt && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamEnt.m_21830_(_livEnt) : false) && (sourceentity instanceof LivingEntity _livEnt256 ? _livEnt256.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.EARTHSIGIL.get()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CccModItems.EARTHSIGIL.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (Math.random() < 0.1) {
 					if (!entity.m_9236_().m_5776_())

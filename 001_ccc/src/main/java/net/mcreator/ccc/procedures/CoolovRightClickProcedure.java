@@ -75,7 +75,7 @@ public class CoolovRightClickProcedure {
 					// Removes one light sigil found anywhere in the inventory or crafting grid,
 					// not necessarily the held one. It is used up whether or not the roll below
 					// succeeds.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// About a 5% chance: the creature is removed and a LOVERFLYITEM drops in its
 				// place, with the same pickup delay and offset as retrieval.

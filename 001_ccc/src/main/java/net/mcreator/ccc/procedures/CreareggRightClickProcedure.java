@@ -75,7 +75,7 @@ public class CreareggRightClickProcedure {
 					ItemStack _stktoremove = new ItemStack(CccModItems.FIRESIGIL.get());
 					// Removes one fire sigil from anywhere in the inventory or crafting grid, not
 					// necessarily the held one. It is spent even if the roll fails.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Roughly 1 in 20: the creature is removed and a YOLKAURITEM drops half a block up
 				// with a 10-tick pickup delay.

@@ -74,7 +74,7 @@ public class GummishRightClickProcedure {
 					ItemStack _stktoremove = new ItemStack(CccModItems.WATERSIGIL.get());
 					// One sigil is used up on every attempt, whether or not it succeeds. Matching
 					// is by item only, so the unit may come from any stack of it.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// About 1 attempt in 10 removes the creature and drops a SHUMMYITEM at y + 0.5.
 				if (Math.random() < 0.1) {

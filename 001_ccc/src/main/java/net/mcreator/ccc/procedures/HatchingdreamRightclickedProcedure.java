@@ -20,7 +20,7 @@ public class HatchingdreamRightclickedProcedure {
 			ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// The held stack is read before removal. Matching is by item only, so the unit may
 			// come from any stack of that item.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Each of the seven rolls is its own 30% chance, so 0 to 7 sigils drop. That averages 2.1,
 		// and none drop about 8% of the time (0.7^7 ≈ 0.082).

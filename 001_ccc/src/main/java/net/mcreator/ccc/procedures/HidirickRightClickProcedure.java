@@ -74,7 +74,7 @@ public class HidirickRightClickProcedure {
 					ItemStack _stktoremove = new ItemStack(CccModItems.FIRESIGIL.get());
 					// One sigil is used up on every attempt, whether or not it succeeds. Matching
 					// is by item only, so the unit may come from any stack of it.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Only values above 0.95 pass, about 1 attempt in 20, removing the creature and
 				// dropping a WISTEEROURITEM.

@@ -78,7 +78,7 @@ public class KitrickRightClickProcedure {
 						ItemStack _stktoremove = new ItemStack(CccModItems.ICESIGIL.get());
 						// One ICESIGIL is removed before the roll, so it is spent even when the
 						// roll fails.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// This passes on about 5% of clicks, when the random value is above 0.95. The
 					// entity is then replaced by a TRICHATITEM drop, with no health check.

@@ -17,8 +17,8 @@ public class KitrickattackshowProcedure {
 		// menu is a Supplier yielding a Map.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(CccModItems.YARNBALL.get());
-			_setstack.m_41764_((int) 1);
-			((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 	}

@@ -87,7 +87,7 @@ public class MinusRightClickProcedure {
 			if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false)
 					&& ((sourceentity instanceof LivingEntity _livEntHand ? _livEntHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == CccModItems.LEVIESTER.get()) == true) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.LEVIESTER.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(CccModItems.LEVIESTER.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				{

@@ -44,7 +44,7 @@ public class NegaLoapoRightClickProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The drop spawns half a block above the given y.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.NEGA_LOAPOITEM.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -85,7 +85,7 @@ public class NegaLoapoRightClickProcedure {
 					ItemStack _stktoremove = new ItemStack(CccModItems.SHADOWSIGIL.get());
 					// This removes at most one item, matched by item type only, from anywhere in
 					// the inventory.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The sigil is consumed before this roll, so a failed roll still costs one. At
 				// 0.1, that averages ten sigils per conversion.
@@ -94,7 +94,7 @@ public class NegaLoapoRightClickProcedure {
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.DESLOONITEM.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}

@@ -42,7 +42,7 @@ public class NeuagiRightClickProcedure {
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.NEUAGIITEM.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -97,7 +97,7 @@ public class NeuagiRightClickProcedure {
 						ItemStack _stktoremove = new ItemStack(CccModItems.EARTHSIGIL.get());
 						// This removes at most one item, matched by item type only, from anywhere
 						// in the inventory.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The sigil is spent before this roll, so a failed roll still costs one. At
 					// 0.2, that averages five sigils per conversion, the same rate for all four
@@ -107,7 +107,7 @@ public class NeuagiRightClickProcedure {
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.CENTEDAITEM.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -115,14 +115,14 @@ public class NeuagiRightClickProcedure {
 				if (((sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.ELECTRICSIGIL.get()) == true) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(CccModItems.ELECTRICSIGIL.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (Math.random() < 0.2) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.LUNIREITEM.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -130,14 +130,14 @@ public class NeuagiRightClickProcedure {
 				if (((sourceentity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.SHADOWSIGIL.get()) == true) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(CccModItems.SHADOWSIGIL.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (Math.random() < 0.2) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.INGBIITEM.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -145,14 +145,14 @@ public class NeuagiRightClickProcedure {
 				if (((sourceentity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.WATERSIGIL.get()) == true) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(CccModItems.WATERSIGIL.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (Math.random() < 0.2) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.SNUGAITEM.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}

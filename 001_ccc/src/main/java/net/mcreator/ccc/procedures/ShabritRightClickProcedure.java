@@ -84,7 +84,7 @@ public class ShabritRightClickProcedure {
 			if ((entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _livEnt1 ? _tamIsTamedBy1.m_21830_(_livEnt1) : false) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.SHADOWSIGIL.get())) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CccModItems.SHADOWSIGIL.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// About a 10% chance to replace the entity with a dropped SHADEMAITEM.
 				if (Math.random() < 0.1) {

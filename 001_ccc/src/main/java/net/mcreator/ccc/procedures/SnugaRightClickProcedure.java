@@ -100,7 +100,7 @@ public class SnugaRightClickProcedure {
 						ItemStack _stktoremove = new ItemStack(CccModItems.WATERSIGIL.get());
 						// Removes one sigil, matched by item type alone. Only players pay, and the
 						// sigil is taken before the roll, so a failed roll still costs one.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
 					}
 				}

@@ -84,7 +84,7 @@ public class TrichatRightClickProcedure {
 						_player.m_150109_().m_36022_(p -> {
 							ItemStack _stktoremove = new ItemStack(CccModItems.LEVIESTER.get());
 							return _stktoremove.m_41720_() == p.m_41720_();
-						}, (int) (1), _player.f_36095_.m_39730_());
+						}, 1, _player.f_36095_.m_39730_());
 				}
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

@@ -43,7 +43,7 @@ public class WisteerourRightClickProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The drop appears half a block above the given y.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.WISTEEROURITEM.get()));
-					entityToSpawn.m_32010_((int) (10));
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

@@ -42,7 +42,7 @@ public class YolkaurRightClickProcedure {
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.YOLKAURITEM.get()));
-					entityToSpawn.m_32010_((int) (10));
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

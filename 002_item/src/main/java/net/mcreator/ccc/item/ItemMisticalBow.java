@@ -65,7 +65,7 @@ public class ItemMisticalBow extends ElementsCccMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the same item the bow uses as ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -87,8 +87,8 @@ public class ItemMisticalBow extends ElementsCccMod.ModElement {
 				// metadata. slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151059_bz, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151059_bz, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -123,7 +123,7 @@ public class ItemMisticalBow extends ElementsCccMod.ModElement {
 					} else {
 						// Damageable ammo loses durability instead of count. When it breaks, one
 						// is removed and its damage is reset.
-						if ((new ItemStack(Items.field_151059_bz, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Items.field_151059_bz, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -131,7 +131,7 @@ public class ItemMisticalBow extends ElementsCccMod.ModElement {
 							}
 						} else {
 							// Removes exactly one matching item of any metadata.
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -118,13 +118,13 @@ public class MisticalBowItem extends CccModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == (new ItemStack(Items.field_151059_bz, (int) (1))).func_77973_b();
+					return e.func_77973_b() == (new ItemStack(Items.field_151059_bz, 1)).func_77973_b();
 				});
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151059_bz, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151059_bz, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -143,7 +143,7 @@ public class MisticalBowItem extends CccModElements.ModElement {
 						// Arrows fired under the field_75098_d flag are marked CREATIVE_ONLY.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if ((new ItemStack(Items.field_151059_bz, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Items.field_151059_bz, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -211,12 +211,12 @@ public class MisticalBowItem extends CccModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-				return new ItemStack(Items.field_151059_bz, (int) (1));
+				return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class RecipeCscypyumOreSmelting extends ElementsCccMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe turning one ore block into one ingot; 1F is the experience the furnace
 		// awards per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockCscypyumOre.block, (int) (1)), new ItemStack(ItemCscypyumignot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockCscypyumOre.block, 1), new ItemStack(ItemCscypyumignot.block, 1),
 				1F);
 
 	}
