@@ -80,7 +80,7 @@ public class AlifodRightClickProcedure {
 				if (sourceentity instanceof ServerPlayer _ent) {
 					// The position is floored to a block: (10.7, 64.0, -3.2) becomes (10, 64, -4).
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Alifodmenu");

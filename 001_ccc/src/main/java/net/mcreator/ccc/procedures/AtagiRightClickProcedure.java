@@ -97,7 +97,7 @@ public class AtagiRightClickProcedure {
 													// and also packed into the server-side menu's
 													// buffer, so both sides build the menu from the same
 													// block.
-													NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+													NetworkHooks.openScreen(_ent, new MenuProvider() {
 														@Override
 														public Component m_5446_() {
 															return Component.m_237113_("Atagimenu");

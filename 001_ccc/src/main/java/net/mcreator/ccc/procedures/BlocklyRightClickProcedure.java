@@ -65,7 +65,7 @@ public class BlocklyRightClickProcedure {
 					// The position goes both to openScreen and into the menu buffer, so both sides
 					// build the menu at one spot.
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Blocklymenu");

@@ -64,7 +64,7 @@ public class BlookiRightClickProcedure {
 					// The position goes both to openScreen and into the menu buffer, so both sides
 					// agree.
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Blookimenu");

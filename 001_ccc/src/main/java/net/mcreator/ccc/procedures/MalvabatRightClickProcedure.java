@@ -62,7 +62,7 @@ public class MalvabatRightClickProcedure {
 					// The same _bpos goes into the server-side menu buffer and to openScreen, so
 					// both sides build the menu with one position.
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Malvabatmenu");

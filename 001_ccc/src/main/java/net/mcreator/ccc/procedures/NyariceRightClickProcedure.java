@@ -63,7 +63,7 @@ public class NyariceRightClickProcedure {
 					// The server menu and the client are both given this position, so both read
 					// the same buffer layout.
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Nyaricemenu");

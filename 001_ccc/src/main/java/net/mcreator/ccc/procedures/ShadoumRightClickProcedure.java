@@ -62,7 +62,7 @@ public class ShadoumRightClickProcedure {
 					double _guipos_y = y;
 					double _guipos_z = z;
 					BlockPos _bpos = BlockPos.m_274561_(_guipos_x, _guipos_y, _guipos_z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Shadoummenu");

@@ -73,7 +73,7 @@ public class SolaronRightClickProcedure {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					// The menu opens only for a ServerPlayer. The position goes into the buffer
 					// for SolaronmenuMenu and is also passed to openScreen.
-					NetworkHooks.openScreen((ServerPlayer)_ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Solaronmenu");

@@ -55,7 +55,7 @@ public class TricilingRightClickProcedure {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// The position goes both to the menu buffer and to openScreen, so server and
 				// client agree on x, y, z.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tricilingmenu");

@@ -57,7 +57,7 @@ public class WhiteBishopalmRightClickProcedure {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					// openScreen also sends _bpos to the client, matching the buffer given to the
 					// server-side menu below.
-					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+					NetworkHooks.openScreen(_player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WhiteBishopalmMenu");

@@ -64,7 +64,7 @@ public class WhiteKnightalloRightClickProcedure {
 					// The same position goes to the screen call and into the buffer handed to the
 					// menu constructor.
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WhiteKnightalloMenu");

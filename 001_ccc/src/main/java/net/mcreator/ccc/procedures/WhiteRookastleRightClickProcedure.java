@@ -56,7 +56,7 @@ public class WhiteRookastleRightClickProcedure {
 				// Only a ServerPlayer opens the screen. The follow toggle runs for any source.
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WhiteRookastleMenu");

@@ -59,7 +59,7 @@ public class WisteerourRightClickProcedure {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// Only a ServerPlayer gets the menu. The same position reaches the client through
 				// openScreen and the server menu through the buffer below.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Wisteerourmenu");
