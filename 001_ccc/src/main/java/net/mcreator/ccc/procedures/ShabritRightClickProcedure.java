@@ -34,7 +34,7 @@ public class ShabritRightClickProcedure {
 		if (sourceentity.m_6144_() && entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false) {
 			// A non-living entity reads -1 on both sides, and -1 >= -1 passes, so such an entity
 			// can always be retrieved.
-			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (sourceentity instanceof Player _player) {
 					_player.m_6915_();
 				}
@@ -48,7 +48,7 @@ public class ShabritRightClickProcedure {
 			}
 			// Exact negation of the check above, read again after a possible removal, so the
 			// message only shows when retrieval was refused.
-			if (!((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
 			}

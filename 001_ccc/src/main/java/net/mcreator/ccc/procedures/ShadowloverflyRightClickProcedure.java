@@ -33,7 +33,7 @@ public class ShadowloverflyRightClickProcedure {
 		// SHADOWLOVERFLYITEM drops half a block above (x, y, z).
 		if (sourceentity.m_6144_() && entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false) {
 			// A non-living entity reads -1 on both sides, and -1 >= -1 passes.
-			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (sourceentity instanceof Player _player) {
 					_player.m_6915_();
 				}
@@ -47,7 +47,7 @@ public class ShadowloverflyRightClickProcedure {
 			}
 			// Negation of the check above, read again after a possible removal, so exactly one
 			// outcome is reported.
-			if (!((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
 			}

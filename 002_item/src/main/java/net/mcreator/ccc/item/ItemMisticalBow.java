@@ -115,7 +115,7 @@ public class ItemMisticalBow extends ElementsCccMod.ModElement {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation(("block.chest.open"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2)));
+							SoundCategory.NEUTRAL, 1F, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2)));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// A creative player's arrow can't be picked up as an item, so firing never
 						// adds ammo.

@@ -252,7 +252,7 @@ public class MisticalBowItem extends CccModElements.ModElement {
 		// Pitch is 1/(r*0.5+1) + power/2, with r in [0,1). Worked: power 21 gives roughly 11.17 to
 		// 11.5.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.PLAYERS, (float) 1,
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.PLAYERS, 1F,
 				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
@@ -281,7 +281,7 @@ public class MisticalBowItem extends CccModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// This pitch has no power term, so it stays between about 0.67 and 1.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.PLAYERS, 1F, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}
 

@@ -121,6 +121,6 @@ public class Modelsupernoveon<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// spin the ring around its z axis over time
-		this.ring.f_104205_ = (float) ageInTicks / 20f;
+		this.ring.f_104205_ = ageInTicks / 20f;
 	}
 }
