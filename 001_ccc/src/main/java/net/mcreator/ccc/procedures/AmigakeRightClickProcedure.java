@@ -37,11 +37,8 @@ public class AmigakeRightClickProcedure {
 			// Full health means m_21223_ is at least m_21233_. A non-living entity would compare
 			// -1 with -1 and pass, but line 30 already requires a TamableAnimal.
 			if ((entity instanceof LivingEntity _entGetHealth3 ? _entGetHealth3.m_21223_() : -1f) >= (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1f)) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (sourceentity instanceof Player _player)
+					_player.m_6915_();
 				// Removal and the item drop happen only on the server. The client only takes the
 				// m_6915_ call on the player.
 				if (!entity.m_9236_().m_5776_())

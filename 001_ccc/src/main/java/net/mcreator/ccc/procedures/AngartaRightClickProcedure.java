@@ -35,11 +35,8 @@ public class AngartaRightClickProcedure {
 			// The creature can be picked up only at full health, meaning m_21223_ is at least
 			// m_21233_.
 			if ((entity instanceof LivingEntity _entGetHealth3 ? _entGetHealth3.m_21223_() : -1f) >= (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1f)) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (sourceentity instanceof Player _player)
+					_player.m_6915_();
 				// The entity is removed and the item dropped only on the server side.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

@@ -35,11 +35,8 @@ public class ArmorMinusRightClickProcedure {
 			// Pick-up needs m_21223_ at least m_21233_. Anything lower gets the message at line
 			// 251 instead.
 			if ((entity instanceof LivingEntity _entGetHealth3 ? _entGetHealth3.m_21223_() : -1f) >= (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1f)) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (sourceentity instanceof Player _player)
+					_player.m_6915_();
 				// The entity is removed and the drop spawned only on the server.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

@@ -34,11 +34,8 @@ public class ArmorPlussetRightClickProcedure {
 		if (sourceentity.m_6144_() && (entity instanceof TamableAnimal _entGetTam1 && sourceentity instanceof LivingEntity sourceLiving ? _entGetTam1.m_21830_(sourceLiving) : false)) {
 			// The creature must be at full health, with m_21223_ at least m_21233_.
 			if ((entity instanceof LivingEntity _entGetHealth3 ? _entGetHealth3.m_21223_() : -1f) >= (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1f)) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (sourceentity instanceof Player _player)
+					_player.m_6915_();
 				// Removal and the drop are limited to the server side.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

@@ -37,11 +37,8 @@ public class BlackBishopalmRightClickProcedure {
 			// The target passed the TamableAnimal test, so the -1 fallbacks never apply. If
 			// m_21223_ is below m_21233_, the player only gets the message.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) == (true))) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (sourceentity instanceof Player _player)
+					_player.m_6915_();
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
@@ -52,33 +49,27 @@ public class BlackBishopalmRightClickProcedure {
 				}
 			}
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) == (false))) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
-				}
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
 			}
 		}
 		if (!(sourceentity.m_6144_())) {
 			// Without LEVIESTER in hand the menu opens, and FollowtoggleProcedure runs even for a
 			// non-player source or a creature the source does not own.
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.LEVIESTER.get()) == (false)) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
-							@Override
-							public Component m_5446_() {
-								return Component.m_237113_("BlackBishopalmMenu");
-							}
+				if (sourceentity instanceof ServerPlayer _serverPlayer) {
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+					NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("BlackBishopalmMenu");
+						}
 
-							@Override
-							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-								return new BlackBishopalmMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-							}
-						}, _bpos);
-					}
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new BlackBishopalmMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
 				}
 				FollowtoggleProcedure.execute(entity, sourceentity);
 			}
@@ -86,13 +77,10 @@ public class BlackBishopalmRightClickProcedure {
 			// the swap.
 			if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false)) && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == CccModItems.LEVIESTER.get()))) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack((CccModItems.LEVIESTER.get()));
-						// Matching is by item type only, so any LEVIESTER stack qualifies.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
+				if (sourceentity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack((CccModItems.LEVIESTER.get()));
+					// Matching is by item type only, so any LEVIESTER stack qualifies.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

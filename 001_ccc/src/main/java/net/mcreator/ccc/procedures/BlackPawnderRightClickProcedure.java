@@ -37,11 +37,8 @@ public class BlackPawnderRightClickProcedure {
 			// The target passed the TamableAnimal test, so the -1 fallbacks never apply. If
 			// m_21223_ is below m_21233_, the player only gets the message.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) == (true))) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (sourceentity instanceof Player _player)
+					_player.m_6915_();
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
@@ -51,46 +48,37 @@ public class BlackPawnderRightClickProcedure {
 				}
 			}
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) == (false))) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
-				}
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
 			}
 		}
 		if (!(sourceentity.m_6144_())) {
 			// This branch checks SHADOWSIGIL, not LEVIESTER. FollowtoggleProcedure runs even for a
 			// non-player source or a creature the source does not own.
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.SHADOWSIGIL.get()) == (false)) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
-							@Override
-							public Component m_5446_() {
-								return Component.m_237113_("BlackPawnderMenu");
-							}
+				if (sourceentity instanceof ServerPlayer _serverPlayer) {
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+					NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("BlackPawnderMenu");
+						}
 
-							@Override
-							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-								return new BlackPawnderMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-							}
-						}, _bpos);
-					}
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new BlackPawnderMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
 				}
 				FollowtoggleProcedure.execute(entity, sourceentity);
 			}
 			if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false)) && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == CccModItems.SHADOWSIGIL.get()))) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack((CccModItems.SHADOWSIGIL.get()));
-						// One SHADOWSIGIL is taken before any roll, so a Player loses it even when
-						// every roll fails.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
+				if (sourceentity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack((CccModItems.SHADOWSIGIL.get()));
+					// One SHADOWSIGIL is taken before any roll, so a Player loses it even when
+					// every roll fails.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Up to three chained 10% rolls. The chance of no drop is 0.9^3 = 0.729; the first
 				// success removes the creature and drops its item, so one click gives at most one.

@@ -20,52 +20,37 @@ public class EvoguiplaceminusplussetProcedure {
 		// non-matching menu changes nothing.
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player && ((Player) _ent).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(CccModItems.LEVIESTER.get());
-				_setstack.m_41764_(1);
-				((Slot) ((Map) supplier.get()).get(28)).m_5852_(_setstack);
-				((Player) _ent).f_36096_.m_38946_();
-			}
+		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map) {
+			ItemStack _setstack = new ItemStack(CccModItems.LEVIESTER.get());
+			_setstack.m_41764_(1);
+			((Slot) ((Map) supplier.get()).get(28)).m_5852_(_setstack);
+			((Player) entity).f_36096_.m_38946_();
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player && ((Player) _ent).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map) {
-				// Each ARMOR_ item sits ten indices after its plain counterpart: 19 and 29 for the
-				// minus pair, 23 and 33 for the plusset pair.
-				ItemStack _setstack = new ItemStack(CccModItems.MINUSITEM.get());
-				_setstack.m_41764_(1);
-				((Slot) ((Map) supplier.get()).get(19)).m_5852_(_setstack);
-				((Player) _ent).f_36096_.m_38946_();
-			}
+		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map) {
+			// Each ARMOR_ item sits ten indices after its plain counterpart: 19 and 29 for the
+			// minus pair, 23 and 33 for the plusset pair.
+			ItemStack _setstack = new ItemStack(CccModItems.MINUSITEM.get());
+			_setstack.m_41764_(1);
+			((Slot) ((Map) supplier.get()).get(19)).m_5852_(_setstack);
+			((Player) entity).f_36096_.m_38946_();
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player && ((Player) _ent).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(CccModItems.ARMOR_MINUSITEM.get());
-				_setstack.m_41764_(1);
-				((Slot) ((Map) supplier.get()).get(29)).m_5852_(_setstack);
-				((Player) _ent).f_36096_.m_38946_();
-			}
+		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map) {
+			ItemStack _setstack = new ItemStack(CccModItems.ARMOR_MINUSITEM.get());
+			_setstack.m_41764_(1);
+			((Slot) ((Map) supplier.get()).get(29)).m_5852_(_setstack);
+			((Player) entity).f_36096_.m_38946_();
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player && ((Player) _ent).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(CccModItems.PLUSSETITEM.get());
-				_setstack.m_41764_(1);
-				((Slot) ((Map) supplier.get()).get(23)).m_5852_(_setstack);
-				((Player) _ent).f_36096_.m_38946_();
-			}
+		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map) {
+			ItemStack _setstack = new ItemStack(CccModItems.PLUSSETITEM.get());
+			_setstack.m_41764_(1);
+			((Slot) ((Map) supplier.get()).get(23)).m_5852_(_setstack);
+			((Player) entity).f_36096_.m_38946_();
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player && ((Player) _ent).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(CccModItems.ARMOR_PLUSSETITEM.get());
-				_setstack.m_41764_(1);
-				((Slot) ((Map) supplier.get()).get(33)).m_5852_(_setstack);
-				((Player) _ent).f_36096_.m_38946_();
-			}
+		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map) {
+			ItemStack _setstack = new ItemStack(CccModItems.ARMOR_PLUSSETITEM.get());
+			_setstack.m_41764_(1);
+			((Slot) ((Map) supplier.get()).get(33)).m_5852_(_setstack);
+			((Player) entity).f_36096_.m_38946_();
 		}
 	}
 }

@@ -31,11 +31,8 @@ public class NeuagiRightClickProcedure {
 			// Retrieval needs m_21223_ to be at least m_21233_. For example, 20 against 20 passes
 			// and 19 against 20 does not.
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player player)
-						player.m_6915_();
-				}
+				if (sourceentity instanceof Player player)
+					player.m_6915_();
 				// Removal and the item drop are guarded separately: removal by the entity's own
 				// level, the drop by world being a ServerLevel.
 				if (!entity.m_9236_().m_5776_())

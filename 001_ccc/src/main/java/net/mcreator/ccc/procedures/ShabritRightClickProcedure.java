@@ -56,27 +56,24 @@ public class ShabritRightClickProcedure {
 		if (!sourceentity.m_6144_()) {
 			// Holding SHADOWSIGIL blocks both the menu and the follow toggle.
 			if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.SHADOWSIGIL.get())) {
-				{
-					Entity _ent = sourceentity;
-					// The menu opens only for a ServerPlayer. FollowtoggleProcedure below runs
-					// either way.
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						double _guipos_x = x;
-						double _guipos_y = y;
-						double _guipos_z = z;
-						BlockPos _bpos = BlockPos.m_274561_(_guipos_x, _guipos_y, _guipos_z);
-						NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
-							@Override
-							public Component m_5446_() {
-								return Component.m_237113_("Shabritmenu");
-							}
+				// The menu opens only for a ServerPlayer. FollowtoggleProcedure below runs
+				// either way.
+				if (sourceentity instanceof ServerPlayer _serverPlayer) {
+					double _guipos_x = x;
+					double _guipos_y = y;
+					double _guipos_z = z;
+					BlockPos _bpos = BlockPos.m_274561_(_guipos_x, _guipos_y, _guipos_z);
+					NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("Shabritmenu");
+						}
 
-							@Override
-							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-								return new ShabritmenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-							}
-						}, _bpos);
-					}
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new ShabritmenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
 				}
 				FollowtoggleProcedure.execute(entity, sourceentity);
 			}

@@ -54,26 +54,23 @@ public class ShadowloverflyRightClickProcedure {
 		}
 		// With m_6144_ false, the menu and follow toggle run whatever item is held.
 		if (!sourceentity.m_6144_()) {
-			{
-				Entity _ent = sourceentity;
-				// The menu opens only for a ServerPlayer. FollowtoggleProcedure runs either way.
-				if (_ent instanceof ServerPlayer _serverPlayer) {
-					double _guipos_x = x;
-					double _guipos_y = y;
-					double _guipos_z = z;
-					BlockPos _bpos = BlockPos.m_274561_(_guipos_x, _guipos_y, _guipos_z);
-					NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
-						@Override
-						public Component m_5446_() {
-							return Component.m_237113_("Shadowloverflymenu");
-						}
+			// The menu opens only for a ServerPlayer. FollowtoggleProcedure runs either way.
+			if (sourceentity instanceof ServerPlayer _serverPlayer) {
+				double _guipos_x = x;
+				double _guipos_y = y;
+				double _guipos_z = z;
+				BlockPos _bpos = BlockPos.m_274561_(_guipos_x, _guipos_y, _guipos_z);
+				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Shadowloverflymenu");
+					}
 
-						@Override
-						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-							return new ShadowloverflymenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-						}
-					}, _bpos);
-				}
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new ShadowloverflymenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
 			}
 			FollowtoggleProcedure.execute(entity, sourceentity);
 		}

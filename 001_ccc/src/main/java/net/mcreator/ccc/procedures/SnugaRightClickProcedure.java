@@ -41,11 +41,8 @@ public class SnugaRightClickProcedure {
 					: 0) == 1) {
 				if (sourceentity instanceof Player _player)
 					_player.m_6915_();
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_())
-						_ent.m_146870_();
-				}
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
 					// The item is dropped half a block above the given position, and only when the
 					// world is a ServerLevel.
@@ -94,23 +91,17 @@ public class SnugaRightClickProcedure {
 					: false)) && (((sourceentity instanceof LivingEntity _livEntHand2)
 							? _livEntHand2.m_21205_()
 							: ItemStack.f_41583_).m_41720_() == CccModItems.WATERSIGIL.get())) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(CccModItems.WATERSIGIL.get());
-						// Removes one sigil, matched by item type alone. Only players pay, and the
-						// sigil is taken before the roll, so a failed roll still costs one.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
-								_player.f_36095_.m_39730_());
-					}
+				if (sourceentity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(CccModItems.WATERSIGIL.get());
+					// Removes one sigil, matched by item type alone. Only players pay, and the
+					// sigil is taken before the roll, so a failed roll still costs one.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+							_player.f_36095_.m_39730_());
 				}
 				// About a 10% chance per use.
 				if (Math.random() < 0.1) {
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_())
-							_ent.m_146870_();
-					}
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(CccModItems.AZURONGITEM.get()));
 						entityToSpawn.m_32010_(10);

@@ -50,20 +50,14 @@ public class TypingmatchupsProcedure {
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typefire")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typeearth")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 		}
 		if ((sourceentity.m_6095_())
@@ -72,20 +66,14 @@ public class TypingmatchupsProcedure {
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typegrass")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typeice")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 		}
 		if ((sourceentity.m_6095_())
@@ -94,20 +82,14 @@ public class TypingmatchupsProcedure {
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typewater")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typeearth")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 		}
 		if ((sourceentity.m_6095_())
@@ -116,20 +98,14 @@ public class TypingmatchupsProcedure {
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typegrass")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typewind")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 		}
 		// typeearth is the only attacker type with three matchups: fire, electric and ice.
@@ -139,29 +115,20 @@ public class TypingmatchupsProcedure {
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typefire")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typeelectric")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typeice")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 		}
 		if ((sourceentity.m_6095_())
@@ -170,20 +137,14 @@ public class TypingmatchupsProcedure {
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typewater")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typewind")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 		}
 		if ((sourceentity.m_6095_())
@@ -192,11 +153,8 @@ public class TypingmatchupsProcedure {
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typegrass")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 		}
 		// light and shadow counter each other. No other pair in this chart works both ways.
@@ -206,11 +164,8 @@ public class TypingmatchupsProcedure {
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typeshadow")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 		}
 		if ((sourceentity.m_6095_())
@@ -219,11 +174,8 @@ public class TypingmatchupsProcedure {
 			if ((entity.m_6095_())
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 							new ResourceLocation("ccc:typelight")))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
-				}
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 			}
 		}
 	}
