@@ -59,10 +59,7 @@ public class ShabritRightClickProcedure {
 				// The menu opens only for a ServerPlayer. FollowtoggleProcedure below runs
 				// either way.
 				if (sourceentity instanceof ServerPlayer _serverPlayer) {
-					double _guipos_x = x;
-					double _guipos_y = y;
-					double _guipos_z = z;
-					BlockPos _bpos = BlockPos.m_274561_(_guipos_x, _guipos_y, _guipos_z);
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
