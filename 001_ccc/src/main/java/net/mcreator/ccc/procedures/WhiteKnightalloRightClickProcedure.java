@@ -33,7 +33,7 @@ public class WhiteKnightalloRightClickProcedure {
 		// TamableAnimal is always a LivingEntity, so the -1 fallbacks below never apply inside
 		// this block.
 		if (sourceentity.m_6144_() && (entity instanceof TamableAnimal _tamIsTamedBy0 && sourceentity instanceof LivingEntity _livEnt0 ? _tamIsTamedBy0.m_21830_(_livEnt0) : false)) {
-			// m_21223_ must reach m_21233_. The check at 41 is the exact complement and only sends
+			// m_21223_ must reach m_21233_. The check below is the exact complement and only sends
 			// the refusal message.
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)) {
 				if (sourceentity instanceof Player _player)

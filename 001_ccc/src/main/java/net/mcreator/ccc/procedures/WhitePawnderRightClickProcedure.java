@@ -43,7 +43,7 @@ public class WhitePawnderRightClickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// Exact complement of the check at 110: below m_21233_ the creature stays and only the
+			// Exact complement of the check above: below m_21233_ the creature stays and only the
 			// message is sent.
 			if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1)) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
