@@ -36,7 +36,7 @@ public class FlamesmoduleprocedProcedure {
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) : false)) == false) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 180, 0));
-			} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) : false)) == true) && ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+			} else if (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 					? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 					: 0) == 0)) {
 				// Only on a later attack is level 0 raised to level 1.
