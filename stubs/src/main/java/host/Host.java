@@ -253,11 +253,13 @@ public class Host {
 		Minecraft.m_91087_().f_91080_.buttons().get(index).m_5691_();
 	}
 
-	/** Moves the held stack into a slot of the open menu, as a click on that slot does. */
+	/** Moves the held stack into a slot of the open menu, as a click on that slot does, where the slot lets it. */
 	public void putInSlot(int key) {
 		if (!(player.f_36096_ instanceof java.util.function.Supplier<?> supplier && supplier.get() instanceof Map<?, ?> slots && slots.get(key) instanceof Slot slot))
 			throw new IllegalStateException("The open menu has no slot " + key);
 		ItemStack held = player.m_21205_();
+		if (!held.m_41619_() && !slot.m_5857_(held) || slot.m_6657_() && !slot.m_8010_(player))
+			return;
 		player.m_21008_(InteractionHand.MAIN_HAND, slot.m_7993_());
 		slot.m_5852_(held);
 	}

@@ -34,10 +34,14 @@ class MenuTest extends Game {
 	}
 
 	@Test
-	void checkMagicShowsTheCreaturesAttackItem() {
+	void checkMagicShowsTheCreaturesAttackItemWhichStaysInItsSlot() {
 		openMenuOf("agidefowned");
+		put(0, "agidefitem");
 		host.pressButton(1);
 		assertEquals("ccc:magicspit", slot(0));
+		host.putInSlot(0);
+		host.closeScreen();
+		assertEquals("0 1", count("magicspit") + " " + count("agidefitem"));
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -23,6 +24,16 @@ public class Slot {
 
 	public boolean m_6657_() {
 		return !m_7993_().m_41619_();
+	}
+
+	/** May the stack be put here. */
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	/** May the player take the stack out. */
+	public boolean m_8010_(Player player) {
+		return true;
 	}
 
 	public void m_5852_(ItemStack stack) {

@@ -20,6 +20,11 @@ public class BreedingguiMenu extends SlotMapMenu {
 		super(CccModMenus.BREEDINGGUI.get(), id, inv, extraData, 4);
 	}
 
+	@Override
+	protected boolean takesPlayerItems() {
+		return true;
+	}
+
 	/**
 	 * The stacks the player put in come back to the player when the menu closes.
 	 */

@@ -38,7 +38,25 @@ public abstract class SlotMapMenu extends AbstractContainerMenu implements Suppl
 		}
 		Container internal = new SimpleContainer(slots);
 		for (int i = 0; i < slots; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 0, 0)));
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 0, 0) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return takesPlayerItems();
+				}
+
+				@Override
+				public boolean m_8010_(Player player) {
+					return takesPlayerItems();
+				}
+			}));
+	}
+
+	/**
+	 * Whether the player may put stacks into the slots and take them out; where not, the slots only show
+	 * what the procedures put there.
+	 */
+	protected boolean takesPlayerItems() {
+		return false;
 	}
 
 	@Override
