@@ -1,6 +1,8 @@
 package net.mcreator.ccc.entity;
 
 import net.mcreator.ccc.procedures.FollowcheckProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -15,7 +17,7 @@ import net.minecraft.world.level.Level;
 /**
  * What every owned creature shares: its stats (hp 15, atk 3, as its menu labels them), a
  * follow-owner goal that runs only while the persistent Follow flag is set, and a melee attack on
- * what hurt its owner or what its owner hurt.
+ * what hurt its owner or what its owner hurt. Bred, it gives a young one of its own kind.
  */
 public abstract class OwnedCreature extends TamableAnimal {
 	protected OwnedCreature(EntityType<? extends OwnedCreature> type, Level world) {
@@ -39,6 +41,11 @@ public abstract class OwnedCreature extends TamableAnimal {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return (AgeableMob) this.m_6095_().m_20615_(serverWorld);
 	}
 
 	public static void init() {
